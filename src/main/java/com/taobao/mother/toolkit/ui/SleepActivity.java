@@ -1,0 +1,76 @@
+package com.taobao.mother.toolkit.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.taobao.mother.toolkit.ToolConstants;
+
+import unnamed.ToolkitR;
+import unnamed.DateTimePicker;
+import unnamed.SleepRecordPage;
+import unnamed.ToolsSpmRegistry;
+
+/**
+ * Records a sleep interval through the SleepRecordPage model, which gets the views bound in
+ * initView.
+ */
+public class SleepActivity extends ToolkitActivity<SleepRecordPage> {
+
+    private TextView mFinishBtn;
+    private View mSleepPlug;
+    private TextView mSleepStart;
+    private TextView mSleepEnd;
+    private View mSleepEndContainer;
+    private DateTimePicker startDate;
+    private DateTimePicker endDate;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ToolkitR.LayoutIds.mom_activity_toolkit_sleep);
+        setTitle(ToolkitR.StringIds.mom_tool_title_sleep);
+        // Must follow setContentView, since it looks up views in that layout, and must come before
+        // endDate, which uses the views it finds.
+        initView();
+        startDate = new DateTimePicker(this);
+        // The end picker is tied to the end container and its label; the start picker gets only
+        // the activity.
+        endDate = new DateTimePicker(this, mSleepEndContainer, mSleepEnd);
+    }
+
+    @Override
+    protected SleepRecordPage createActivityModel() {
+        return new SleepRecordPage(SleepActivity.this);
+    }
+
+    private void initView() {
+        mFinishBtn = (TextView) findViewById(ToolkitR.Id.mom_btn_finish);
+        mSleepPlug = findViewById(ToolkitR.Id.mom_toolkit_sleep_plug);
+        mSleepStart = (TextView) findViewById(ToolkitR.Id.mom_toolkit_datetime);
+        mSleepEnd = (TextView) findViewById(ToolkitR.Id.mom_toolkit_sleep_end);
+        mSleepEndContainer = findViewById(ToolkitR.Id.mom_tool_sleep_end_container);
+        mModel.bindViews(mFinishBtn, mSleepStart, mSleepEnd, mSleepEndContainer, mSleepPlug);
+    }
+
+    @Override
+    public void showHistory() {
+        // Filled before super.showHistory(), which sends mBundle with the intent; repeat calls
+        // overwrite the same keys.
+        mBundle.putInt("KEY_BUNDLE_TYPE", ToolConstants.DICT.SLEEP.id);
+        mBundle.putLong("KEY_BABY_ID", mModel.getBabyId());
+        super.showHistory();
+        ToolsSpmRegistry.trackClick("Page_MomToolsSleep", "History");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ToolsSpmRegistry.trackPage(this, "Page_MomToolsSleep");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+}

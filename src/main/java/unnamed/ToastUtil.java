@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.Toast;
+
+/**
+ * Toast的工具类
+ */
+public class ToastUtil {
+    private static ToastUtil instance;
+    public Context context;
+
+    public Toast toast;
+
+    private ToastUtil() {
+    }
+
+    /**
+     * Lazily created single instance shared by all callers.
+     */
+    public static ToastUtil getInstance() {
+        if (instance == null) {
+            instance = new ToastUtil();
+        }
+        return instance;
+    }
+
+    public static void showToast(Context context, String content, int lastTime) {
+        if (context != null) {
+            Toast toast = Toast.makeText(context.getApplicationContext(), content, lastTime);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
+        }
+    }
+
+    public void showDefault(Context context, String content) {
+        showToastSafely(context, content, Toast.LENGTH_LONG);
+    }
+
+    public void showToastSafely(Context context, String content, int lastTime) {
+        if (context != null) {
+            // The application context is kept for the handler path, which shows the toast later.
+            this.context = context.getApplicationContext();
+            // On the main thread the toast is shown at once. Other threads hand it to the
+            // main-looper handler.
+            if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+                showToast(context, content, lastTime);
+            } else {
+                Message msg = Message.obtain();
+                msg.arg1 = lastTime;
+                msg.obj = content;
+                handler.sendMessage(msg);
+            }
+        }
+    }
+
+    class ToastHandler extends Handler {
+        public ToastHandler(Looper looper) {
+            super(looper);
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            String content = (String) msg.obj;
+            int lastTime = msg.arg1;
+            // Toast.LENGTH_SHORT is 0, so lastTime > 0 lets only LENGTH_LONG or a positive
+            // duration through this path. Empty content is dropped.
+            if (!TextUtils.isEmpty(content) && lastTime > 0 && context != null) {
+                showToast(context, content, lastTime);
+            }
+        }
+    }
+
+    private Handler handler = new ToastHandler(Looper.getMainLooper());
+    /**
+     * Always posts, even from the main thread. One Toast is reused, so a new message replaces the
+     * one being shown.
+     */
+    public void showToastAt(final Context context, final CharSequence content, final int lastTime, final int gravity, final int xOffSet, final int yOffset) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (context != null) {
+                    if (toast == null) {
+                        toast = Toast.makeText(context.getApplicationContext(), content, lastTime);
+                    } else {
+                        toast.setText(content);
+                        toast.setDuration(lastTime);
+                    }
+                    toast.setGravity(gravity, xOffSet, yOffset);
+                    toast.show();
+                }
+            }
+        });
+    }
+
+    /**
+     * A short toast centered on the screen.
+     */
+    public void showCenterToast(final Context context, final CharSequence content) {
+        showToastAt(context, content, Toast.LENGTH_SHORT, Gravity.CENTER, 0, 0);
+    }
+}
