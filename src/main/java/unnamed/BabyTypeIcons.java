@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.taobao.mother.R;
 public class BabyTypeIcons {
 	
 	/**
@@ -7,8 +8,8 @@ public class BabyTypeIcons {
 	 * icon.
 	 */
 	public static int getTypeIcon(int type){
-        return type == 1 ? ResourceIds.Color2.mom_boy :
-                type == 2 ? ResourceIds.Color2.mom_girl : ResourceIds.Color2.mom_pregnancy;
+        return type == 1 ? R.color.mom_boy :
+                type == 2 ? R.color.mom_girl : R.color.mom_pregnancy;
     }
 	
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.taobao.mother.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -98,7 +99,7 @@ public class DateTimePickerDialog extends DialogFragment {
         LayoutInflater inflater = getActivity().getLayoutInflater();
         // Inflate and set the layout for the dialog
         // Pass null as the parent view because its going in the dialog layout
-        View view = inflater.inflate(ResourceIds.Layout.mom_dialog_datetime, null);
+        View view = inflater.inflate(R.layout.mom_dialog_datetime, null);
 
         initWheels(view);
 
@@ -125,12 +126,12 @@ public class DateTimePickerDialog extends DialogFragment {
         int titleId = res.getIdentifier("alertTitle", "id", "android");
         View title = getDialog().findViewById(titleId);
         if (title != null) {
-            ((TextView) title).setTextColor(res.getColor(ResourceIds.Color2.mom_font_primary));
+            ((TextView) title).setTextColor(res.getColor(R.color.mom_font_primary));
         }
         int titleDiverId = res.getIdentifier("titleDivider", "id", "android");
         View titleDivider = getDialog().findViewById(titleDiverId);
         if (titleDivider != null) {
-            titleDivider.setBackgroundColor(res.getColor(ResourceIds.Color2.mom_theme));
+            titleDivider.setBackgroundColor(res.getColor(R.color.mom_theme));
         }
     }
 

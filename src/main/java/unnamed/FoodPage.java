@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.taobao.mother.R;
 import android.content.res.ColorStateList;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
@@ -409,7 +410,7 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
         private final ColorStateList textColors;
 
         FoodTabAdapter() {
-            textColors = getActivity().getResources().getColorStateList(ResourceIds.Color2.mom_tool_foodtab_selector);
+            textColors = getActivity().getResources().getColorStateList(R.color.mom_tool_foodtab_selector);
         }
 
         @Override

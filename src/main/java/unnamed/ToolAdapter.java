@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.taobao.mother.R;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;

@@ -1,5 +1,6 @@
 package com.taobao.mother.babyprofile.ui;
 
+import com.taobao.mother.R;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
@@ -47,8 +48,8 @@ public class MyBabyActivity extends MomActivity<BabyProfilePresenter> implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(ResourceIds.Layout.mom_activity_my_baby);
-		setTitle(ResourceIds.Strings.mom_my_baby);
+		setContentView(R.layout.mom_activity_my_baby);
+		setTitle(R.string.mom_my_baby);
 		initView();
 		initToolkit();
 		initWebView();
@@ -82,7 +83,7 @@ public class MyBabyActivity extends MomActivity<BabyProfilePresenter> implements
 	}
 
 	private void initView() {
-		mMyBabyHeaderView = (MyBabyHeaderView) findViewById(ResourceIds.Id.widget_baby_header);
+		mMyBabyHeaderView = (MyBabyHeaderView) findViewById(R.id.widget_baby_header);
 		mMyBabyHeaderView.setOnBabyChangedListener(mModel);
 		mMyBabyHeaderView.setBabyGrowTips(mModel.rangeCache);
 		mMyBabyHeaderView.setContentClickListener(new View.OnClickListener() {
@@ -166,7 +167,7 @@ public class MyBabyActivity extends MomActivity<BabyProfilePresenter> implements
 			}
 		});
 		fragment.setArguments(bundle);
-		fragmentTransaction.a(ResourceIds.Id.content, fragment);
+		fragmentTransaction.a(R.id.content, fragment);
 		fragmentTransaction.a();
 		fragmentManager.executePendingTransactions();
 	}

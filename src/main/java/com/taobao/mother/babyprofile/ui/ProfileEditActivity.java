@@ -1,5 +1,6 @@
 package com.taobao.mother.babyprofile.ui;
 
+import com.taobao.mother.R;
 import android.Manifest;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -94,8 +95,8 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(ResourceIds.Layout.mom_activity_profile_edit);
-		setTitle(ResourceIds.Strings.mom_baby_profile);
+		setContentView(R.layout.mom_activity_profile_edit);
+		setTitle(R.string.mom_baby_profile);
 
 		initData();
 		initView();
@@ -171,11 +172,11 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 	}
 
 	private void initView() {
-		mPregnancyAvatar = (BabyProfileAvatar) findViewById(ResourceIds.Id.avatar_pregnancy);
+		mPregnancyAvatar = (BabyProfileAvatar) findViewById(R.id.avatar_pregnancy);
 		mPregnancyAvatar.setType(0);
-		mBoyAvatar = (BabyProfileAvatar) findViewById(ResourceIds.Id.avatar_boy);
+		mBoyAvatar = (BabyProfileAvatar) findViewById(R.id.avatar_boy);
 		mBoyAvatar.setType(1);
-		mGirlAvatar = (BabyProfileAvatar) findViewById(ResourceIds.Id.avatar_girl);
+		mGirlAvatar = (BabyProfileAvatar) findViewById(R.id.avatar_girl);
 		mGirlAvatar.setType(2);
 		// Pregnancy is the default selection. selectType needs mSelectedAvatar to be non-null so
 		// it can deselect the previous avatar.
@@ -187,21 +188,21 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 		mBoyAvatar.setOnClickListener(this);
 		mGirlAvatar.setOnClickListener(this);
 
-		mDueDateLabel = (TextView) findViewById(ResourceIds.Id.due_date_label);
-		mBirthdayLabel = (TextView) findViewById(ResourceIds.Id.birthday_label);
-		mAvatarLabel = (TextView) findViewById(ResourceIds.Id.avatar_label);
+		mDueDateLabel = (TextView) findViewById(R.id.due_date_label);
+		mBirthdayLabel = (TextView) findViewById(R.id.birthday_label);
+		mAvatarLabel = (TextView) findViewById(R.id.avatar_label);
 
-		mDateText = (TextView) findViewById(ResourceIds.Id.tv_date);
-		mImageLayout = findViewById(ResourceIds.Id.ll_image);
-		mLocalImageView = (ImageView) findViewById(ResourceIds.Id.iv_baby_avatar_local);
-		mRemoteImageView = (CompatImageView) findViewById(ResourceIds.Id.iv_baby_avatar_remote);
+		mDateText = (TextView) findViewById(R.id.tv_date);
+		mImageLayout = findViewById(R.id.ll_image);
+		mLocalImageView = (ImageView) findViewById(R.id.iv_baby_avatar_local);
+		mRemoteImageView = (CompatImageView) findViewById(R.id.iv_baby_avatar_remote);
 		mRemoteImageView.addFeature(new HalfRoundMask());
 		mSubmitButton = findViewById(ResourceIds.Id.submit_btn);
 		mSubmitButton.setOnClickListener(this);
 		mSubmitButton.setEnabled(false); // 初始时没有姓名和出生日期， 提交按钮不能用
 
-		findViewById(ResourceIds.Id.ll_date).setOnClickListener(this);
-		mNameEditText = (EditText) findViewById(ResourceIds.Id.edit_name);
+		findViewById(R.id.ll_date).setOnClickListener(this);
+		mNameEditText = (EditText) findViewById(R.id.edit_name);
 		mNameEditText.addTextChangedListener(new TextWatcher() {
 
 			@Override
@@ -224,7 +225,7 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 
 		mImageLayout.setOnClickListener(this);
 
-		mDeleteButton = findViewById(ResourceIds.Id.delete_btn);
+		mDeleteButton = findViewById(R.id.delete_btn);
 		mDeleteButton.setOnClickListener(this);
 		// Edit mode may only be known after the asynchronous query, so renderView sets this again.
 		mDeleteButton.setVisibility(mIsEditProfile ? View.VISIBLE : View.GONE);
@@ -265,22 +266,22 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 	@Override
 	public void onClick(View view) {
 		if (view != null) {
-			if (view.getId() == ResourceIds.Id.avatar_pregnancy) {
+			if (view.getId() == R.id.avatar_pregnancy) {
 				// Clicking the avatar that is already selected does nothing.
 				if (!view.equals(mSelectedAvatar)) {
 					selectType(view, 0);
 				}
-			} else if (view.getId() == ResourceIds.Id.avatar_boy) {
+			} else if (view.getId() == R.id.avatar_boy) {
 				if (!view.equals(mSelectedAvatar)) {
 					selectType(view, 1);
 				}
-			} else if (view.getId() == ResourceIds.Id.avatar_girl) {
+			} else if (view.getId() == R.id.avatar_girl) {
 				if (!view.equals(mSelectedAvatar)) {
 					selectType(view, 2);
 				}
-			} else if (view.getId() == ResourceIds.Id.ll_date) {
+			} else if (view.getId() == R.id.ll_date) {
 				showDatePickerDialog();
-			} else if (view.getId() == ResourceIds.Id.ll_image) {
+			} else if (view.getId() == R.id.ll_image) {
 				DialogHelper.showPhotoChooser(ProfileEditActivity.this, new DialogInterface
 						.OnClickListener() {
 					@Override
@@ -293,7 +294,7 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 						}
 					}
 				});
-			} else if (view.getId() == ResourceIds.Id.delete_btn) {
+			} else if (view.getId() == R.id.delete_btn) {
 				DialogHelper.showConfirmDialog(ProfileEditActivity.this, "确认要删除该档案么？", new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -431,11 +432,11 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 		// The placeholder depends on mType at call time. renderView selects the type before it
 		// calls this.
 		if (mType == 1) {
-			mRemoteImageView.setPlaceHoldImageResId(ResourceIds.Drawable2.mom_boy);
+			mRemoteImageView.setPlaceHoldImageResId(R.drawable.mom_boy);
 		} else if (mType == 2) {
-			mRemoteImageView.setPlaceHoldImageResId(ResourceIds.Drawable2.mom_girl);
+			mRemoteImageView.setPlaceHoldImageResId(R.drawable.mom_girl);
 		} else {
-			mRemoteImageView.setPlaceHoldImageResId(ResourceIds.Drawable2.mom_yunfu);
+			mRemoteImageView.setPlaceHoldImageResId(R.drawable.mom_yunfu);
 		}
 		mRemoteImageView.setImageUrl(uri);
 	}

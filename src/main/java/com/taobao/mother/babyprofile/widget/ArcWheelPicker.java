@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.DisplayUtil;
-import unnamed.ResourceIds;
+import com.taobao.mother.R;
 import unnamed.ViewUtils;
 
 /**
@@ -352,9 +352,9 @@ public class ArcWheelPicker extends RecyclerView {
             // The test is exact equality, so the highlight color is set only when an item is
             // centered to the pixel, as after the idle snap.
             if (drawCenter == mCenter) {
-                ((TextView) child).setTextColor(ViewUtils.getColor(getResources(), ResourceIds.Color2.mom_FFEB42));
-            } else if (((TextView) child).getCurrentTextColor() != ViewUtils.getColor(getResources(), ResourceIds.Color2.mom_common_white)) {
-                ((TextView) child).setTextColor(ViewUtils.getColor(getResources(), ResourceIds.Color2.mom_common_white));
+                ((TextView) child).setTextColor(ViewUtils.getColor(getResources(), R.color.mom_FFEB42));
+            } else if (((TextView) child).getCurrentTextColor() != ViewUtils.getColor(getResources(), R.color.mom_common_white)) {
+                ((TextView) child).setTextColor(ViewUtils.getColor(getResources(), R.color.mom_common_white));
             }
 
             // 偏移量
@@ -435,7 +435,7 @@ public class ArcWheelPicker extends RecyclerView {
             textView.setLayoutParams(params);
             textView.setGravity(Gravity.CENTER_HORIZONTAL);
             textView.setTextSize(mTextSize);
-            textView.setTextColor(ViewUtils.getColor(getResources(), ResourceIds.Color2.mom_common_white));
+            textView.setTextColor(ViewUtils.getColor(getResources(), R.color.mom_common_white));
 
             TextViewHolder viewHolder = new TextViewHolder(textView);
             return viewHolder;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import unnamed.DisplayUtil;
-import unnamed.ResourceIds;
+import com.taobao.mother.R;
 import unnamed.ViewUtils;
 
 /**
@@ -49,11 +49,11 @@ public class BabyProfileAvatar extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated into this layout with attachToRoot true, so the child ids below are found on
         // this view.
-        inflater.inflate(ResourceIds.LayoutIds.mom_layout_profile_avatar, this, true);
+        inflater.inflate(R.layout.mom_layout_profile_avatar, this, true);
 
-        mAvatarImage = (ImageView) findViewById(ResourceIds.Id.iv_avatar);
-        mSelectedView = findViewById(ResourceIds.Id.v_avatar_select);
-        mBorder = findViewById(ResourceIds.Id.v_avatar_border);
+        mAvatarImage = (ImageView) findViewById(R.id.iv_avatar);
+        mSelectedView = findViewById(R.id.v_avatar_select);
+        mBorder = findViewById(R.id.v_avatar_border);
 
         mSelectedViewBackground = new GradientDrawable();
         mSelectedViewBackground.setShape(GradientDrawable.OVAL);
@@ -72,18 +72,18 @@ public class BabyProfileAvatar extends RelativeLayout {
      */
     private void initByType(int type) {
         if (type == 0) {
-            mAvatarImage.setImageResource(ResourceIds.Drawable2.mom_yunfu_text);
-            mSelectedViewBackground.setColor(getResources().getColor(ResourceIds.Color2.mom_pregnancy));
+            mAvatarImage.setImageResource(R.drawable.mom_yunfu_text);
+            mSelectedViewBackground.setColor(getResources().getColor(R.color.mom_pregnancy));
             // The ring is 3 dp wide, in the same color as the selected fill.
-            mSelectedLayoutBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(ResourceIds.Color2.mom_pregnancy));
+            mSelectedLayoutBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(R.color.mom_pregnancy));
         } else if (type == 1) {
-            mAvatarImage.setImageResource(ResourceIds.Drawable2.mom_boy_text);
-            mSelectedViewBackground.setColor(getResources().getColor(ResourceIds.Color2.mom_boy));
-            mSelectedLayoutBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(ResourceIds.Color2.mom_boy));
+            mAvatarImage.setImageResource(R.drawable.mom_boy_text);
+            mSelectedViewBackground.setColor(getResources().getColor(R.color.mom_boy));
+            mSelectedLayoutBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(R.color.mom_boy));
         } else if (type == 2) {
-            mAvatarImage.setImageResource(ResourceIds.Drawable2.mom_girl_text);
-            mSelectedViewBackground.setColor(getResources().getColor(ResourceIds.Color2.mom_girl));
-            mSelectedLayoutBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(ResourceIds.Color2.mom_girl));
+            mAvatarImage.setImageResource(R.drawable.mom_girl_text);
+            mSelectedViewBackground.setColor(getResources().getColor(R.color.mom_girl));
+            mSelectedLayoutBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(R.color.mom_girl));
         }
     }
 

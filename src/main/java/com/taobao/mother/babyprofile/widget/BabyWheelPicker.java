@@ -22,7 +22,7 @@ import unnamed.BabyIdCodec;
 import unnamed.BabyTypeIcons;
 import unnamed.DisplayUtil;
 import unnamed.HalfRoundMask;
-import unnamed.ResourceIds;
+import com.taobao.mother.R;
 import unnamed.ViewUtils;
 
 /**
@@ -166,7 +166,7 @@ public class BabyWheelPicker extends RecyclerView {
 
         mTextViewSize = DisplayUtil.getScreenWidth(context) / 3;
         // The picker width dimension split into mVisibleItemCount equal slots.
-        mChildSize = getResources().getDimensionPixelSize(ResourceIds.DimenIds.mom_baby_avatar_picker_width) / mVisibleItemCount;
+        mChildSize = getResources().getDimensionPixelSize(R.dimen.mom_baby_avatar_picker_width) / mVisibleItemCount;
     }
 
     @Override
@@ -300,17 +300,17 @@ public class BabyWheelPicker extends RecyclerView {
             // Only used if mChildSize is still 0. The value becomes the item's width in the layout
             // params, which the snapping and drawItem both depend on.
             if (mChildSize == 0) {
-                mChildSize = getResources().getDimensionPixelSize(ResourceIds.DimenIds.mom_baby_avatar_picker_width) / mVisibleItemCount - 1;
+                mChildSize = getResources().getDimensionPixelSize(R.dimen.mom_baby_avatar_picker_width) / mVisibleItemCount - 1;
             }
             // Because the view is inflated without a parent, the root's layout params are dropped,
             // so they are set explicitly below.
-            View v = LayoutInflater.from(getContext()).inflate(ResourceIds.LayoutIds.mom_item_baby_avatar, null, false);
+            View v = LayoutInflater.from(getContext()).inflate(R.layout.mom_item_baby_avatar, null, false);
             v.setLayoutParams(new ViewGroup.MarginLayoutParams(mChildSize, DisplayUtil.dpToPx(getContext(), 165.0f)));
 
-            CompatImageView iv_avatar = (CompatImageView) v.findViewById(ResourceIds.Id.iv_avatar);
+            CompatImageView iv_avatar = (CompatImageView) v.findViewById(R.id.iv_avatar);
             iv_avatar.addFeature(new HalfRoundMask());
 
-            View icon_baby_edit = v.findViewById(ResourceIds.Id.icon_baby_edit);
+            View icon_baby_edit = v.findViewById(R.id.icon_baby_edit);
 
             // The oval background is what bindHolder later recolours through the GradientDrawable
             // check.
@@ -335,25 +335,25 @@ public class BabyWheelPicker extends RecyclerView {
                 if (profileDO.avatar == null) {
                     simpleViewHolder.avatarView.setImageDrawable(null);
                     if (profileDO.gender.equals(String.valueOf(0))) {
-                        simpleViewHolder.avatarView.setBackgroundResource(ResourceIds.Drawable2.mom_yunfu);
+                        simpleViewHolder.avatarView.setBackgroundResource(R.drawable.mom_yunfu);
                     } else if (profileDO.gender.equals(String.valueOf(1))) {
-                        simpleViewHolder.avatarView.setBackgroundResource(ResourceIds.Drawable2.mom_boy);
+                        simpleViewHolder.avatarView.setBackgroundResource(R.drawable.mom_boy);
                     } else if (profileDO.gender.equals(String.valueOf(2))) {
-                        simpleViewHolder.avatarView.setBackgroundResource(ResourceIds.Drawable2.mom_girl);
+                        simpleViewHolder.avatarView.setBackgroundResource(R.drawable.mom_girl);
                     } else {
                         // An unknown gender with no avatar shows the fetus image and hides the
                         // edit icon.
-                        simpleViewHolder.avatarView.setBackgroundResource(ResourceIds.Drawable2.mom_fetus);
+                        simpleViewHolder.avatarView.setBackgroundResource(R.drawable.mom_fetus);
                         simpleViewHolder.editIcon.setVisibility(GONE);
                     }
                 } else {
                     // With an avatar, a placeholder image is set only for the genders 0, 1 and 2.
                     if (profileDO.gender.equals(String.valueOf(0))) {
-                        simpleViewHolder.avatarView.setPlaceHoldImageResId(ResourceIds.Drawable2.mom_yunfu);
+                        simpleViewHolder.avatarView.setPlaceHoldImageResId(R.drawable.mom_yunfu);
                     } else if (profileDO.gender.equals(String.valueOf(1))) {
-                        simpleViewHolder.avatarView.setPlaceHoldImageResId(ResourceIds.Drawable2.mom_boy);
+                        simpleViewHolder.avatarView.setPlaceHoldImageResId(R.drawable.mom_boy);
                     } else if (profileDO.gender.equals(String.valueOf(2))) {
-                        simpleViewHolder.avatarView.setPlaceHoldImageResId(ResourceIds.Drawable2.mom_girl);
+                        simpleViewHolder.avatarView.setPlaceHoldImageResId(R.drawable.mom_girl);
                     }
                     simpleViewHolder.avatarView.setImageUrl(profileDO.avatar);
                 }
@@ -393,9 +393,9 @@ public class BabyWheelPicker extends RecyclerView {
 
             public WheelViewHolder(View v) {
                 super(v);
-                editIcon = v.findViewById(ResourceIds.Id.icon_baby_edit);
-                nameView = (TextView) v.findViewById(ResourceIds.Id.tv_baby_name);
-                avatarView = (CompatImageView) v.findViewById(ResourceIds.Id.iv_avatar);
+                editIcon = v.findViewById(R.id.icon_baby_edit);
+                nameView = (TextView) v.findViewById(R.id.tv_baby_name);
+                avatarView = (CompatImageView) v.findViewById(R.id.iv_avatar);
                 // The tag lets WheelItemDecoration recover the holder from a child view.
                 v.setTag(this);
                 v.setOnClickListener(new OnClickListener() {

@@ -31,7 +31,7 @@ import unnamed.DateUtil;
 import unnamed.DisplayUtil;
 import unnamed.GrowTipManager;
 import unnamed.PermissionUtil;
-import unnamed.ResourceIds;
+import com.taobao.mother.R;
 import unnamed.SpmCodes;
 import unnamed.TrackingHelper;
 import unnamed.ViewUtils;
@@ -96,8 +96,8 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
     }
 
     private void init(Context context) {
-        LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.mom_widget_my_baby_header, this, true);
-        mWheelPicker = (ArcWheelPicker) findViewById(ResourceIds.Id.wheel_picker);
+        LayoutInflater.from(context).inflate(R.layout.mom_widget_my_baby_header, this, true);
+        mWheelPicker = (ArcWheelPicker) findViewById(R.id.wheel_picker);
         mWheelPicker.setOrientation(0);
         mWheelPicker.setOnWheelItemSelectListener(new ArcWheelPicker.OnWheelItemSelectListener() {
             @Override
@@ -116,7 +116,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
                 }
             }
         });
-        mAddButton = findViewById(ResourceIds.Id.l_add);
+        mAddButton = findViewById(R.id.l_add);
         mAddButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,11 +131,11 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
                         spm, props);
             }
         });
-        mEmptyText = (TextView) findViewById(ResourceIds.Id.tv_empty);
+        mEmptyText = (TextView) findViewById(R.id.tv_empty);
         mEmptyText.setVisibility(GONE);
-        mDateText = (TextView) findViewById(ResourceIds.Id.tv_date);
+        mDateText = (TextView) findViewById(R.id.tv_date);
         mDateText.setText(DateFormatUtil.formatMonthDay(mCalendar));
-        mTodayIcon = findViewById(ResourceIds.Id.tv_today);
+        mTodayIcon = findViewById(R.id.tv_today);
         // This moves the icon to the end of the child order so it draws over and receives touches
         // before overlapping children.
         mTodayIcon.bringToFront();
@@ -157,15 +157,15 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
                         spm, props);
             }
         });
-        mTipsText = (TextView) findViewById(ResourceIds.Id.tv_tips);
-        mItemsLayout = findViewById(ResourceIds.Id.ll_items);
-        mItemsLabel = (TextView) findViewById(ResourceIds.Id.tv_items_label);
-        mItemsContent = (TextView) findViewById(ResourceIds.Id.tv_items_content);
-        mDivider = findViewById(ResourceIds.Id.v_divider);
+        mTipsText = (TextView) findViewById(R.id.tv_tips);
+        mItemsLayout = findViewById(R.id.ll_items);
+        mItemsLabel = (TextView) findViewById(R.id.tv_items_label);
+        mItemsContent = (TextView) findViewById(R.id.tv_items_content);
+        mDivider = findViewById(R.id.v_divider);
         mDivider.setAlpha(0.28f);
-        mIconRightArrow = (TextView) findViewById(ResourceIds.Id.icon_right_arrow);
+        mIconRightArrow = (TextView) findViewById(R.id.icon_right_arrow);
 
-        mBabyPicker = (BabyWheelPicker) findViewById(ResourceIds.Id.widget_baby_list);
+        mBabyPicker = (BabyWheelPicker) findViewById(R.id.widget_baby_list);
         mBabyPicker.setOrientation(0);
         mBabyPicker.setSelectedPosition(0);
         mCurrentBabyPosition = mBabyPicker.getSelectedPosition();
@@ -212,7 +212,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
         mPointPath = new Path();
         mCircleBackgroundPaint = new Paint();
         mCircleBackgroundPaint.setAntiAlias(true);
-        mCircleBackgroundPaint.setColor(ViewUtils.getColor(getResources(), ResourceIds.Color2.mom_common_white));
+        mCircleBackgroundPaint.setColor(ViewUtils.getColor(getResources(), R.color.mom_common_white));
 
         mArcStrokeWidth = 20;
         mArcPaint = new Paint();
@@ -227,7 +227,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
         mPointPaint.setAlpha(102);
         mCircleRect = new RectF();
         mArcRect = new RectF();
-        setThemeColor(ViewUtils.getColor(getResources(), ResourceIds.Color2.mom_pregnancy));
+        setThemeColor(ViewUtils.getColor(getResources(), R.color.mom_pregnancy));
     }
 
     /**
@@ -517,11 +517,11 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
             if (tipContent.tip != null) {
                 mTipsText.setText(tipContent.tip);
             } else {
-                mTipsText.setText(ResourceIds.StringIds.mom_default_tip);
+                mTipsText.setText(R.string.mom_default_tip);
             }
             mItemsContent.setText(tipContent.keywords);
         } else {
-            mTipsText.setText(ResourceIds.StringIds.mom_default_tip);
+            mTipsText.setText(R.string.mom_default_tip);
             mItemsContent.setText("");
         }
     }
@@ -567,11 +567,11 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
     public void showEmptyView() {
         mIsEmpty = true;
         mEmptyText.setVisibility(VISIBLE);
-        mTipsText.setText(ResourceIds.StringIds.mom_no_baby_tips);
-        mItemsContent.setText(ResourceIds.StringIds.mom_default_items);
+        mTipsText.setText(R.string.mom_no_baby_tips);
+        mItemsContent.setText(R.string.mom_default_items);
         mTodayIcon.setVisibility(INVISIBLE);
         mDateText.setText(DateFormatUtil.formatMonthDay(mCalendar));
-        setThemeColor(ViewUtils.getColor(getResources(), ResourceIds.Color2.mom_pregnancy));
+        setThemeColor(ViewUtils.getColor(getResources(), R.color.mom_pregnancy));
         mWheelPicker.setData(new ArrayList<String>());
         List<NewBabyProfileDO> emptyPregnancy = new ArrayList<NewBabyProfileDO>();
         NewBabyProfileDO emptyDo = new NewBabyProfileDO();
@@ -626,6 +626,6 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
         if (TextUtils.isEmpty(value)) {
             return false;
         }
-        return value.equals(getResources().getString(ResourceIds.StringIds.mom_default_items));
+        return value.equals(getResources().getString(R.string.mom_default_items));
     }
 }

@@ -9,7 +9,7 @@ import com.taobao.mother.compat.base.MomActivity;
 import com.taobao.mother.widget.SlidingTab;
 
 import unnamed.FoodPage;
-import unnamed.ResourceIds;
+import com.taobao.mother.R;
 import unnamed.SpmTracker;
 
 /**
@@ -26,8 +26,8 @@ public class FoodActivity extends MomActivity<FoodPage> implements View.OnClickL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.mom_activity_toolkit_food);
-        setTitle(ResourceIds.string.mom_tool_title_food);
+        setContentView(R.layout.mom_activity_toolkit_food);
+        setTitle(R.string.mom_tool_title_food);
         initView();
     }
 
@@ -37,10 +37,10 @@ public class FoodActivity extends MomActivity<FoodPage> implements View.OnClickL
     }
 
     private void initView() {
-        mFoodList = (RecyclerView) findViewById(ResourceIds.id.mom_food_list);
-        mTabs = (SlidingTab) findViewById(ResourceIds.id.mom_food_tab);
-        mAddBtn = findViewById(ResourceIds.id.mom_food_add);
-        mTitleView = (EditText) findViewById(ResourceIds.id.mom_tool_food_custom);
+        mFoodList = (RecyclerView) findViewById(R.id.mom_food_list);
+        mTabs = (SlidingTab) findViewById(R.id.mom_food_tab);
+        mAddBtn = findViewById(R.id.mom_food_add);
+        mTitleView = (EditText) findViewById(R.id.mom_tool_food_custom);
 
         // All four views are looked up after setContentView and before these calls, because init
         // and bindInput take them directly.

@@ -8,7 +8,7 @@ import com.taobao.mother.compat.base.MomActivity;
 
 import unnamed.DateTimePicker;
 import unnamed.HistoryPage;
-import unnamed.ResourceIds;
+import com.taobao.mother.R;
 import unnamed.SpmTracker;
 
 /**
@@ -23,8 +23,8 @@ public class HistoryActivity extends MomActivity<HistoryPage> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.mom_activity_toolkit_history);
-        setTitle(ResourceIds.string.mom_tool_title_history);
+        setContentView(R.layout.mom_activity_toolkit_history);
+        setTitle(R.string.mom_tool_title_history);
         initView();
     }
 
@@ -37,8 +37,8 @@ public class HistoryActivity extends MomActivity<HistoryPage> {
         //维护时间挑选组件
         datePickComponent = new DateTimePicker(this, 6, "");
         //维护历史消息列表
-        mRecyclerView = (RecyclerView) findViewById(ResourceIds.id.mom_toolkit_history_list);
-        mEmptyView = findViewById(ResourceIds.id.mom_history_empty);
+        mRecyclerView = (RecyclerView) findViewById(R.id.mom_toolkit_history_list);
+        mEmptyView = findViewById(R.id.mom_history_empty);
         // The picker, list and empty view all exist before init, so the model receives them
         // non-null.
         mModel.init(mRecyclerView, datePickComponent,mEmptyView);

@@ -19,7 +19,7 @@ import unnamed.DateTimePicker;
 import unnamed.DisplayUtil;
 import unnamed.PooPage;
 import unnamed.RecordBuilder;
-import unnamed.ResourceIds;
+import com.taobao.mother.R;
 import unnamed.SpmTracker;
 
 /**
@@ -41,8 +41,8 @@ public class PooActivity extends ToolkitActivity<PooPage> implements View.OnClic
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.mom_activity_toolkit_poo);
-        setTitle(ResourceIds.string.mom_tool_title_poo);
+        setContentView(R.layout.mom_activity_toolkit_poo);
+        setTitle(R.string.mom_tool_title_poo);
         initView();
         // initKind and initColor use the containers found by initView, so this order is required.
         initKind();
@@ -58,13 +58,13 @@ public class PooActivity extends ToolkitActivity<PooPage> implements View.OnClic
     }
 
     private void initView() {
-        mFinishBtn = findViewById(ResourceIds.id.mom_btn_finish);
+        mFinishBtn = findViewById(R.id.mom_btn_finish);
         mFinishBtn.setOnClickListener(this);
 
-        mPooBackground = (TextView) findViewById(ResourceIds.id.mom_toolkit_poo_bg);
+        mPooBackground = (TextView) findViewById(R.id.mom_toolkit_poo_bg);
 
-        mKindContainer = (LinearLayout) findViewById(ResourceIds.id.mom_poo_kind_container);
-        mColorContainer = (LinearLayout) findViewById(ResourceIds.id.mom_poo_color_container);
+        mKindContainer = (LinearLayout) findViewById(R.id.mom_poo_kind_container);
+        mColorContainer = (LinearLayout) findViewById(R.id.mom_poo_color_container);
     }
 
     private void initKind() {
@@ -79,7 +79,7 @@ public class PooActivity extends ToolkitActivity<PooPage> implements View.OnClic
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
         lp.setMargins(pt, pt, pt, pt);
 
-        ColorStateList csl = getResources().getColorStateList(ResourceIds.color.mom_tool_text_selector);
+        ColorStateList csl = getResources().getColorStateList(R.color.mom_tool_text_selector);
 
         for (DICT item : DICT.values()) {
             // group 140: poo kind entries
@@ -92,7 +92,7 @@ public class PooActivity extends ToolkitActivity<PooPage> implements View.OnClic
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 textView.setGravity(Gravity.CENTER);
                 textView.setTextColor(csl);
-                textView.setBackgroundResource(ResourceIds.drawable.mom_tool_tag_selector);
+                textView.setBackgroundResource(R.drawable.mom_tool_tag_selector);
                 textView.setOnClickListener(this);
                 mKindContainer.addView(textView);
             }
@@ -123,7 +123,7 @@ public class PooActivity extends ToolkitActivity<PooPage> implements View.OnClic
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                 textView.setGravity(Gravity.CENTER);
                 textView.setTextColor(Color.parseColor("#ffffff"));
-                textView.setBackgroundResource(ResourceIds.drawable.mom_tool_icon_selector);
+                textView.setBackgroundResource(R.drawable.mom_tool_icon_selector);
 
                 // The cast assumes the selector set just above yields a GradientDrawable. Each
                 // entry's fill color comes from item.value.
@@ -193,7 +193,7 @@ public class PooActivity extends ToolkitActivity<PooPage> implements View.OnClic
                 onColorSelected((TextView) v);
                 SpmTracker.trackPoint("Page_MomToolsPoo", "Color");
             }
-        } else if (v.getId() == ResourceIds.id.mom_btn_finish) {
+        } else if (v.getId() == R.id.mom_btn_finish) {
             //添加数据
             mModel.saveRecord(recordBuilder());
             SpmTracker.trackPoint("Page_MomToolsPoo", "Add");

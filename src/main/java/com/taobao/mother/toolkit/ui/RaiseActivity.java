@@ -15,7 +15,7 @@ import com.taobao.mother.widget.PagerSlidingTab;
 
 import unnamed.RaisePage;
 import unnamed.RecordBuilder;
-import unnamed.ResourceIds;
+import com.taobao.mother.R;
 import unnamed.SpmTracker;
 
 /**
@@ -36,8 +36,8 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.mom_activity_toolkit_raise);
-        setTitle(ResourceIds.string.mom_tool_title_feed);
+        setContentView(R.layout.mom_activity_toolkit_raise);
+        setTitle(R.string.mom_tool_title_feed);
         initView();
     }
 
@@ -47,10 +47,10 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
     }
 
     private void initView() {
-        mFinish = findViewById(ResourceIds.id.mom_btn_finish);
+        mFinish = findViewById(R.id.mom_btn_finish);
         mFinish.setOnClickListener(this);
 
-        mViewPager = (ViewPager) findViewById(ResourceIds.id.mom_raise_viewpager);
+        mViewPager = (ViewPager) findViewById(R.id.mom_raise_viewpager);
 
         mRaisePageAdapter = new RaisePageAdapter(getSupportFragmentManager());
         mViewPager.setAdapter(mRaisePageAdapter);
@@ -58,7 +58,7 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
         // survive tab switches.
         mViewPager.setOffscreenPageLimit(3);
 
-        mPagerTabs = (PagerSlidingTab) findViewById(ResourceIds.id.mom_raise_tab);
+        mPagerTabs = (PagerSlidingTab) findViewById(R.id.mom_raise_tab);
         mPagerTabs.setShouldExpand(true);
         mPagerTabs.setViewPager(mViewPager);
         mPagerTabs.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -100,7 +100,7 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.mom_btn_finish) {
+        if (v.getId() == R.id.mom_btn_finish) {
             RecordBuilder fragment = mRaisePageAdapter.getPage(selectPageIndex);
             // The cast relies on every page fragment returning a RaiseRecord.
             RaiseRecord record = (RaiseRecord) fragment.recordBuilder();
@@ -143,7 +143,7 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
      */
     class RaisePageAdapter extends FragmentPagerAdapter implements PagerSlidingTab.IconTabProvider {
         public final String[] titles = {"亲喂", "瓶喂", "产奶"};
-        public final int[] icons = {ResourceIds.string.mom_icon_bra, ResourceIds.string.mom_icon_milk, ResourceIds.string.mom_icon_yield};
+        public final int[] icons = {R.string.mom_icon_bra, R.string.mom_icon_milk, R.string.mom_icon_yield};
 
         /**
          * Maps each position to the fragment getItem created, so onClick can ask that page for its

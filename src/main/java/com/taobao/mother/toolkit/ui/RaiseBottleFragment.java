@@ -17,7 +17,7 @@ import com.taobao.mother.widget.wheel.adapter.ArrayWheelAdapter;
 
 import java.util.List;
 
-import unnamed.ToolkitR;
+import com.taobao.mother.R;
 import unnamed.DateTimePicker;
 import unnamed.LastUpdateHelper;
 import unnamed.RecordBuilder;
@@ -64,7 +64,7 @@ public class RaiseBottleFragment extends Fragment implements View.OnClickListene
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(ToolkitR.LayoutIds.mom_fragment_raise_bottle, container, false);
+        return inflater.inflate(R.layout.mom_fragment_raise_bottle, container, false);
     }
 
     @Override
@@ -80,10 +80,10 @@ public class RaiseBottleFragment extends Fragment implements View.OnClickListene
 
 
     private void initView(final View view) {
-        mLastRecord = (TextView) view.findViewById(ToolkitR.Id.mom_raise_bottle_last);
-        mBottleSize = (TextView) view.findViewById(ToolkitR.Id.mom_tool_bottle_size);
-        mTypePowder = view.findViewById(ToolkitR.Id.mom_toolkit_bottle_type_powder);
-        mTypeBreast = view.findViewById(ToolkitR.Id.mom_toolkit_bottle_type_breast);
+        mLastRecord = (TextView) view.findViewById(R.id.mom_raise_bottle_last);
+        mBottleSize = (TextView) view.findViewById(R.id.mom_tool_bottle_size);
+        mTypePowder = view.findViewById(R.id.mom_toolkit_bottle_type_powder);
+        mTypeBreast = view.findViewById(R.id.mom_toolkit_bottle_type_breast);
         mTypePowder.setTag(ToolConstants.DICT.RAISE_BOTTLE_POWDER);
         mTypeBreast.setTag(ToolConstants.DICT.RAISE_BOTTLE_BREAST);
         mTypePowder.setOnClickListener(this);
@@ -92,7 +92,7 @@ public class RaiseBottleFragment extends Fragment implements View.OnClickListene
     }
 
     private void initWave(View root) {
-        mWaveView = (WaveView) root.findViewById(ToolkitR.Id.mom_tool_wave);
+        mWaveView = (WaveView) root.findViewById(R.id.mom_tool_wave);
         mWaveHelper = new WaveAnimator(mWaveView);
         //初始颜色配置
         mWaveView.setBorder(0, Color.parseColor("#ffffff"));
@@ -103,7 +103,7 @@ public class RaiseBottleFragment extends Fragment implements View.OnClickListene
     }
 
     private void initWheelView(final View view) {
-        mWheelView = (WheelView) view.findViewById(ToolkitR.Id.mom_tool_wheel_bottle);
+        mWheelView = (WheelView) view.findViewById(R.id.mom_tool_wheel_bottle);
         mWheelView.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener<Integer>() {
 
             @Override
@@ -200,9 +200,9 @@ public class RaiseBottleFragment extends Fragment implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ToolkitR.Id.mom_toolkit_bottle_type_powder) {
+        if (v.getId() == R.id.mom_toolkit_bottle_type_powder) {
             typeSelected(v);
-        } else if (v.getId() == ToolkitR.Id.mom_toolkit_bottle_type_breast) {
+        } else if (v.getId() == R.id.mom_toolkit_bottle_type_breast) {
             typeSelected(v);
         }
     }

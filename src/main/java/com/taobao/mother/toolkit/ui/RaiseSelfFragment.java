@@ -13,7 +13,7 @@ import com.taobao.mother.toolkit.record.RaiseSelfRecord;
 import com.taobao.mother.widget.wheel.WheelView;
 import com.taobao.mother.widget.wheel.adapter.ArrayWheelAdapter;
 
-import unnamed.ToolkitR;
+import com.taobao.mother.R;
 import unnamed.DateTimePicker;
 import unnamed.LastUpdateHelper;
 import unnamed.RecordBuilder;
@@ -52,7 +52,7 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(ToolkitR.LayoutIds.mom_fragment_raise_self, container, false);
+        return inflater.inflate(R.layout.mom_fragment_raise_self, container, false);
     }
 
     @Override
@@ -63,9 +63,9 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
     }
 
     private void initView(final View view) {
-        mLastRecord = (TextView) view.findViewById(ToolkitR.Id.mom_raise_self_last);
-        mLeftBra = view.findViewById(ToolkitR.Id.mom_toolkit_self_left_bra);
-        mRightBra = view.findViewById(ToolkitR.Id.mom_toolkit_self_right_bra);
+        mLastRecord = (TextView) view.findViewById(R.id.mom_raise_self_last);
+        mLeftBra = view.findViewById(R.id.mom_toolkit_self_left_bra);
+        mRightBra = view.findViewById(R.id.mom_toolkit_self_right_bra);
         // Tags here are Integer ids, unlike the DICT constants used for bottle types;
         // recordBuilder unboxes them with an int cast.
         mLeftBra.setTag(ToolConstants.DICT.BREAST_LEFT.id);
@@ -75,8 +75,8 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
         // The left side is highlighted by default.
         braSelected(mLeftBra);
 
-        mRightWheelView = (WheelView) view.findViewById(ToolkitR.Id.mom_tool_wheel_right);
-        mLeftWheelView = (WheelView) view.findViewById(ToolkitR.Id.mom_tool_wheel_left);
+        mRightWheelView = (WheelView) view.findViewById(R.id.mom_tool_wheel_right);
+        mLeftWheelView = (WheelView) view.findViewById(R.id.mom_tool_wheel_left);
 
         // Both wheels start at index 4 of the same data list.
         initWheelView(mRightWheelView, 4);
@@ -174,9 +174,9 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ToolkitR.Id.mom_toolkit_self_left_bra) {
+        if (v.getId() == R.id.mom_toolkit_self_left_bra) {
             braSelected(v);
-        } else if (v.getId() == ToolkitR.Id.mom_toolkit_self_right_bra) {
+        } else if (v.getId() == R.id.mom_toolkit_self_right_bra) {
             braSelected(v);
         }
     }

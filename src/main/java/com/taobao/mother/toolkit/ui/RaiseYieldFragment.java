@@ -17,7 +17,7 @@ import com.taobao.mother.widget.wheel.adapter.ArrayWheelAdapter;
 
 import java.util.List;
 
-import unnamed.ToolkitR;
+import com.taobao.mother.R;
 import unnamed.DateTimePicker;
 import unnamed.LastUpdateHelper;
 import unnamed.RecordBuilder;
@@ -70,7 +70,7 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(ToolkitR.LayoutIds.mom_fragment_raise_yield, container, false);
+        return inflater.inflate(R.layout.mom_fragment_raise_yield, container, false);
     }
 
     @Override
@@ -84,14 +84,14 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
 
 
     private void initView(View root) {
-        mLastRecord = (TextView) root.findViewById(ToolkitR.Id.mom_raise_yield_last);
-        mYieldLeft = root.findViewById(ToolkitR.Id.mom_tool_yield_left);
-        mYieldRight = root.findViewById(ToolkitR.Id.mom_tool_yield_right);
+        mLastRecord = (TextView) root.findViewById(R.id.mom_raise_yield_last);
+        mYieldLeft = root.findViewById(R.id.mom_tool_yield_left);
+        mYieldRight = root.findViewById(R.id.mom_tool_yield_right);
         mYieldLeft.setTag(ToolConstants.DICT.BREAST_LEFT.id);
         mYieldRight.setTag(ToolConstants.DICT.BREAST_RIGHT.id);
         mYieldLeft.setOnClickListener(this);
         mYieldRight.setOnClickListener(this);
-        mYieldSize = (TextView) root.findViewById(ToolkitR.Id.mom_tool_yield_size);
+        mYieldSize = (TextView) root.findViewById(R.id.mom_tool_yield_size);
         // The left side is highlighted by default, so recordBuilder always finds a tag on
         // mSelectedType.
         typeSelected(mYieldLeft);
@@ -99,7 +99,7 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
 
 
     private void initWave(View root) {
-        mWaveView = (WaveView) root.findViewById(ToolkitR.Id.mom_tool_wave);
+        mWaveView = (WaveView) root.findViewById(R.id.mom_tool_wave);
         mWaveHelper = new WaveAnimator(mWaveView);
         //初始颜色配置
         mWaveView.setBorder(0, Color.parseColor("#ffffff"));
@@ -110,7 +110,7 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
     }
 
     private void initWheelView(View root) {
-        mWheelView = (WheelView) root.findViewById(ToolkitR.Id.mom_tool_wheel_yield);
+        mWheelView = (WheelView) root.findViewById(R.id.mom_tool_wheel_yield);
         mWheelView.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener<Integer>() {
 
             @Override
@@ -171,9 +171,9 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ToolkitR.Id.mom_tool_yield_left) {
+        if (v.getId() == R.id.mom_tool_yield_left) {
             typeSelected(v);
-        } else if (v.getId() == ToolkitR.Id.mom_tool_yield_right) {
+        } else if (v.getId() == R.id.mom_tool_yield_right) {
             typeSelected(v);
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.taobao.mother.toolkit.ToolConstants;
 
-import unnamed.ToolkitR;
+import com.taobao.mother.R;
 import unnamed.DateTimePicker;
 import unnamed.SleepRecordPage;
 import unnamed.ToolsSpmRegistry;
@@ -28,8 +28,8 @@ public class SleepActivity extends ToolkitActivity<SleepRecordPage> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ToolkitR.LayoutIds.mom_activity_toolkit_sleep);
-        setTitle(ToolkitR.StringIds.mom_tool_title_sleep);
+        setContentView(R.layout.mom_activity_toolkit_sleep);
+        setTitle(R.string.mom_tool_title_sleep);
         // Must follow setContentView, since it looks up views in that layout, and must come before
         // endDate, which uses the views it finds.
         initView();
@@ -45,11 +45,11 @@ public class SleepActivity extends ToolkitActivity<SleepRecordPage> {
     }
 
     private void initView() {
-        mFinishBtn = (TextView) findViewById(ToolkitR.Id.mom_btn_finish);
-        mSleepPlug = findViewById(ToolkitR.Id.mom_toolkit_sleep_plug);
-        mSleepStart = (TextView) findViewById(ToolkitR.Id.mom_toolkit_datetime);
-        mSleepEnd = (TextView) findViewById(ToolkitR.Id.mom_toolkit_sleep_end);
-        mSleepEndContainer = findViewById(ToolkitR.Id.mom_tool_sleep_end_container);
+        mFinishBtn = (TextView) findViewById(R.id.mom_btn_finish);
+        mSleepPlug = findViewById(R.id.mom_toolkit_sleep_plug);
+        mSleepStart = (TextView) findViewById(R.id.mom_toolkit_datetime);
+        mSleepEnd = (TextView) findViewById(R.id.mom_toolkit_sleep_end);
+        mSleepEndContainer = findViewById(R.id.mom_tool_sleep_end_container);
         mModel.bindViews(mFinishBtn, mSleepStart, mSleepEnd, mSleepEndContainer, mSleepPlug);
     }
 

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 
 import com.taobao.mother.compat.base.MomActivity;
 
-import unnamed.ToolkitR;
+import com.taobao.mother.R;
 import unnamed.ActivityPresenter;
 
 /**
@@ -30,7 +30,7 @@ public abstract class ToolkitActivity<T extends ActivityPresenter> extends MomAc
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // onOptionsItemSelected checks for item id 0, so change the two together.
-        menu.add(0, 0, 0, "历史记录").setIcon(ToolkitR.Drawable2.mom_icon_history).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        menu.add(0, 0, 0, "历史记录").setIcon(R.drawable.mom_icon_history).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         return super.onCreateOptionsMenu(menu);
     }
 
