@@ -300,7 +300,7 @@ public class BabyProfilePresenter extends ActivityPresenter
         int position = 0;
         if (profile != null && profile.birthday != null) {
             int days = DateUtil.daysBetween(DateUtil.parseDate(profile.birthday),
-                    DateUtil.currentDate());
+                    DateUtil.today());
             if ("0".equals(profile.babyType)) {
                 if (days > -1) {
                     days = -1;
@@ -383,7 +383,7 @@ public class BabyProfilePresenter extends ActivityPresenter
             HashMap<String, String> props = new HashMap<String, String>();
             props.put(
                     "spm",
-                    SpmCodes.getCode("ToolKitShow"));
+                    SpmCodes.getSpm("ToolKitShow"));
             TrackingHelper.trackClickWithProps("Page_MomProfile", "ToolKitShow", props);
         }
     }

@@ -332,7 +332,7 @@ public class DateTimePickerDialog extends DialogFragment {
         style.selectedTextColor = 0xfff95c5c;
         wheelView.setStyle(style);
         wheelView.setExtraText(extraText, Colors.GRAY_TEXT,
-                ViewUtils2.spToPx(getActivity(), 13), mainMarginLeft);
+                ViewUtils.spToPx(getActivity(), 13), mainMarginLeft);
         wheelView.setWheelAdapter(adapter);
         wheelView.setWheelData(data);
         wheelView.setSelection(selection);

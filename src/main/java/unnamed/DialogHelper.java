@@ -13,11 +13,11 @@ public class DialogHelper {
      */
     public static void showConfirmDialog(Context context, String title, final View.OnClickListener listener) {
 
-        CustomAlertDialog.Builder builder=new CustomAlertDialog.Builder(context);
+        AlertDialog.Builder builder=new AlertDialog.Builder(context);
 
         CharSequence[] stringList={"取消","确认"};
 
-        CustomAlertDialog alert=builder.setMessage(title).setItems(stringList, new DialogInterface.OnClickListener() {
+        AlertDialog alert=builder.setMessage(title).setItems(stringList, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int i) {
                 dialog.dismiss();

@@ -267,7 +267,7 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
         // A new adapter is built on every call. Reactions and deletes act on this instance.
         foodAdapter = new FoodAdapter(getActivity(), list, tipView);
 
-        foodAdapter.setOnItemClickListener(new OnFoodActionListener() {
+        foodAdapter.setOnItemClickListener(new FoodAdapter.OnFoodActionListener() {
 
             @Override
             public void onLikeClicked(View view, int position, long foodId, int reaction) {

@@ -78,7 +78,7 @@ public class GrowTipManager {
     public void requestTips(DayRange range) {
         if (range != null) {
             GetBabyGrowTipRequestData requestData = new GetBabyGrowTipRequestData();
-            requestData.babyId = BabyIdCodec.encode(babyId);
+            requestData.babyId = BabyIdCodec.toApiId(babyId);
             requestData.startTime = range.start;
             requestData.endTime = range.end;
             

@@ -49,7 +49,7 @@ public class HistoryPage extends ActivityPresenter {
             NewBabyProfileDO baby = BabyProfileManager.getInstance().getPrimaryProfile();
 
             if (baby != null) {
-                babyId = ValueUtil.valueOrDefaultLong(baby.id, 0L);
+                babyId = ValueUtil.parseLongOrDefault(baby.id, 0L);
             }
         }
     }
@@ -69,9 +69,9 @@ public class HistoryPage extends ActivityPresenter {
         // Only this first load shows the loading dialog. Both callbacks in loadRecords dismiss it.
         showLoadingDialog();
 
-        int year = ConcurrentDateUtil.getCalendarField(Calendar.YEAR);
+        int year = ConcurrentDateUtil.getCurrentField(Calendar.YEAR);
         // Calendar.MONTH is zero-based, so 1 is added. The range covers the whole current month.
-        int month = ConcurrentDateUtil.getCalendarField(Calendar.MONTH) + 1;
+        int month = ConcurrentDateUtil.getCurrentField(Calendar.MONTH) + 1;
 
         this.startDate = buildStartDate(year, month);
         this.endDate = buildEndDate(year, month);

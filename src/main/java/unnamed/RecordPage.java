@@ -91,7 +91,7 @@ public abstract class RecordPage extends ActivityPresenter {
 
         NewBabyProfileDO baby = BabyProfileManager.getInstance().getPrimaryProfile();
         if (baby != null) {
-            babyId = ValueUtil.valueOrDefaultLong(baby.id, 0L);
+            babyId = ValueUtil.parseLongOrDefault(baby.id, 0L);
         }
         return babyId;
     }

@@ -174,20 +174,20 @@ public class SleepRecordPage extends RecordPage implements View.OnClickListener,
                 ToastUtil.getInstance().showCenterToast(getActivity(), "确认睡眠超过了15个小时吗?请调整醒来时间~");
             } else if (isPlugged) {
                 saveRecord(record);
-                SpmExposure.commitClick("Page_MomToolsSleep", "Plug");
+                SpmTracker.trackPoint("Page_MomToolsSleep", "Plug");
             } else {
                 // This branch runs only when isSleeping came from handleLastRecord, where
                 // lastRecord is non-null. The open record is updated in place.
                 record.id = lastRecord.id;
                 updateRecord(record);
-                SpmExposure.commitClick("Page_MomToolsSleep", "Awake");
+                SpmTracker.trackPoint("Page_MomToolsSleep", "Awake");
             }
         } else {
             // Starting a sleep saves no wake time. handleLastRecord later reads the empty
             // recordTime2 as "still asleep".
             record.recordTime2 = "";
             saveRecord(record);
-            SpmExposure.commitClick("Page_MomToolsSleep", "Sleep");
+            SpmTracker.trackPoint("Page_MomToolsSleep", "Sleep");
         }
     }
 

@@ -2,6 +2,7 @@ package com.taobao.mother.babyprofile.ui;
 
 import com.taobao.mother.R;
 import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
 import android.taobao.windvane.extra.uc.WVUCWebView;
@@ -21,7 +22,6 @@ import unnamed.BabyProfilePresenter;
 import unnamed.BaseWebViewClient;
 import unnamed.ResourceIds;
 import unnamed.SpmCodes;
-import unnamed.SupportFragmentManager;
 import unnamed.ToolsHomePage;
 import unnamed.TrackingHelper;
 import unnamed.UriNavigator;
@@ -122,7 +122,7 @@ public class MyBabyActivity extends MomActivity<BabyProfilePresenter> implements
 	private void initWebView() {
 		Bundle bundle = new Bundle();
 		bundle.putString(WVUCWebViewFragment.URL, mH5PageUrl);
-		SupportFragmentManager fragmentManager = getSupportFragmentManager();
+		FragmentManager fragmentManager = getSupportFragmentManager();
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		WVUCWebViewFragment fragment = new WVUCWebViewFragment(this);
 		fragment.setWebViewClient(new BaseWebViewClient(this) {
@@ -167,8 +167,8 @@ public class MyBabyActivity extends MomActivity<BabyProfilePresenter> implements
 			}
 		});
 		fragment.setArguments(bundle);
-		fragmentTransaction.a(R.id.content, fragment);
-		fragmentTransaction.a();
+		fragmentTransaction.add(R.id.content, fragment);
+		fragmentTransaction.commit();
 		fragmentManager.executePendingTransactions();
 	}
 

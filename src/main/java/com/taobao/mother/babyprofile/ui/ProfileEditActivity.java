@@ -38,7 +38,8 @@ import unnamed.DateFormatUtil;
 import unnamed.DateUtil;
 import unnamed.DialogHelper;
 import unnamed.HalfRoundMask;
-import unnamed.PermissionCompat;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.ResourceIds;
 import unnamed.SpmCodes;
 import unnamed.StyleKitLoader;
@@ -158,7 +159,7 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 			} else {
 				String babyId = UriParamUtil.getParam(uri, "babyId", null);
 				if (babyId != null) {
-					long id = BabyIdCodec.toLongId(babyId);
+					long id = BabyIdCodec.toApiId(babyId);
 					if (id > 0) {
 						// This lookup is asynchronous. Edit mode is set later in
 						// onQueryPrimaryBabyFinished, not here.
@@ -336,7 +337,7 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 		if (mEditProfile != null) {
 			Profile profile = new Profile();
 			// The stored profile id is a string, so it is turned into a long here.
-			profile.id = BabyIdCodec.toLongId(mEditProfile.id);
+			profile.id = BabyIdCodec.toApiId(mEditProfile.id);
 			if (mName != null) {
 				profile.name = mName;
 			}
@@ -538,9 +539,9 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 		String[] perms = {Manifest.permission.CAMERA};
 		// Before API 23 the permission is granted at install time, so the camera opens directly.
 		if (Build.VERSION.SDK_INT >= 23) {
-			int checkCallPhonePermission = PermissionCompat.checkSelfPermission(ProfileEditActivity.this, perms[0]);
+			int checkCallPhonePermission = ContextCompat.checkSelfPermission(ProfileEditActivity.this, perms[0]);
 			if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED) {
-				PermissionCompat.requestPermissions(ProfileEditActivity.this, perms, PERMISSION_REQUEST);
+				ActivityCompat.requestPermissions(ProfileEditActivity.this, perms, PERMISSION_REQUEST);
 			} else {
 				takePicture();
 			}

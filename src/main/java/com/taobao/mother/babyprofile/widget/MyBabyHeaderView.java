@@ -110,7 +110,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
                     String spm = "TimeScroll";
                     HashMap<String, String> props = new HashMap<String,
                             String>();
-                    props.put("spm", SpmCodes.getCode(spm));
+                    props.put("spm", SpmCodes.getSpm(spm));
                     TrackingHelper.trackClickWithProps("Page_MomProfile",
                             spm, props);
                 }
@@ -126,7 +126,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
                 String spm = "AddBaby";
                 HashMap<String, String> props = new HashMap<String,
                         String>();
-                props.put("spm", SpmCodes.getCode(spm));
+                props.put("spm", SpmCodes.getSpm(spm));
                 TrackingHelper.trackClickWithProps("Page_MomProfile",
                         spm, props);
             }
@@ -152,7 +152,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
                 String spm = "TimeToday";
                 HashMap<String, String> props = new HashMap<String,
                         String>();
-                props.put("spm", SpmCodes.getCode(spm));
+                props.put("spm", SpmCodes.getSpm(spm));
                 TrackingHelper.trackClickWithProps("Page_MomProfile",
                         spm, props);
             }
@@ -171,13 +171,13 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
         mCurrentBabyPosition = mBabyPicker.getSelectedPosition();
         mBabyPicker.setOnWheelItemSelectListener(new BabyWheelPicker.OnWheelItemSelectListener() {
             @Override
-            public void onWheelItemSelected(int position, NewBabyProfileDO data) {
+            public void onItemSelected(int position, NewBabyProfileDO data) {
                 onBabyChanged(position, data);
             }
         });
         mBabyPicker.setOnWheelItemClickListener(new BabyWheelPicker.OnWheelItemClickListener() {
             @Override
-            public void onWheelItemClicked(View view, int position) {
+            public void onItemClick(View view, int position) {
                 // Tapping another baby scrolls to it. Tapping the selected one opens the editor,
                 // with its id when the slot holds a profile and without one otherwise, which is
                 // tracked as adding.
@@ -189,18 +189,18 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
                     intent.setClass(getContext(), ProfileEditActivity.class);
                     NewBabyProfileDO data = mBabyPicker.getProfileByPosition(position);
                     if (data != null) {
-                        intent.putExtra("profile_id", BabyIdCodec.idToString(data.id));
+                        intent.putExtra("profile_id", BabyIdCodec.toApiId(data.id));
                         String spm = "EditBaby";
                         HashMap<String, String> props = new HashMap<String,
                                 String>();
-                        props.put("spm", SpmCodes.getCode(spm));
+                        props.put("spm", SpmCodes.getSpm(spm));
                         TrackingHelper.trackClickWithProps("Page_MomProfile",
                                 spm, props);
                     } else {
                         String spm = "AddBaby";
                         HashMap<String, String> props = new HashMap<String,
                                 String>();
-                        props.put("spm", SpmCodes.getCode(spm));
+                        props.put("spm", SpmCodes.getSpm(spm));
                         TrackingHelper.trackClickWithProps("Page_MomProfile",
                                 spm, props);
                     }
@@ -249,7 +249,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
             String spm = "ChangeBaby";
             HashMap<String, String> props = new HashMap<String,
                     String>();
-            props.put("spm", SpmCodes.getCode(spm));
+            props.put("spm", SpmCodes.getSpm(spm));
             TrackingHelper.trackClickWithProps("Page_MomProfile",
                     spm, props);
         }
@@ -466,8 +466,8 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
      */
     private void updateAgePicker(NewBabyProfileDO profile) {
         if (profile != null) {
-            if (BabyProfileManager.getInstance().getIdListMap().containsKey(BabyIdCodec.idToString(profile.id))) {
-                mAgeList = (List<String>) BabyProfileManager.getInstance().getIdListMap().get(BabyIdCodec.idToString(profile.id));
+            if (BabyProfileManager.getInstance().getIdListMap().containsKey(BabyIdCodec.toApiId(profile.id))) {
+                mAgeList = (List<String>) BabyProfileManager.getInstance().getIdListMap().get(BabyIdCodec.toApiId(profile.id));
                 mWheelPicker.setData(mAgeList);
                 calculateTodayPosition(profile);
                 mCurrentDatePosition = mTodayPosition;
@@ -535,7 +535,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
      */
     private void calculateTodayPosition(NewBabyProfileDO profile) {
         if (profile != null && profile.birthday != null) {
-            int dayDiff = DateUtil.daysBetween(DateUtil.extractDate(profile.birthday), DateUtil.today());
+            int dayDiff = DateUtil.daysBetween(DateUtil.parseDate(profile.birthday), DateUtil.today());
             if ("0".equals(profile.babyType)) {
                 if (dayDiff > -1) {//还没出生
                     mTodayPosition = 279;

@@ -17,7 +17,7 @@ import com.taobao.mother.R;
 import unnamed.DateTimePicker;
 import unnamed.LastUpdateHelper;
 import unnamed.RecordBuilder;
-import unnamed.DensityUtil;
+import unnamed.ViewUtils;
 
 /**
  * Screen for one breastfeeding session. Each side has its own minutes wheel, and the highlighted
@@ -117,7 +117,7 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
         wheelView.setStyle(style);
         // Appends the minutes label "分" to the wheel; the label size is converted from sp to
         // pixels.
-        wheelView.setExtraText("分", Color.parseColor("#F95C5C"), DensityUtil.spToPx(getContext(), 14.0f), 35);
+        wheelView.setExtraText("分", Color.parseColor("#F95C5C"), ViewUtils.spToPx(getContext(), 14.0f), 35);
         wheelView.setWheelAdapter(new ArrayWheelAdapter(getContext())); // 文本数据源
         wheelView.setWheelData(WheelView.createSimpleData(5, 60, 5)); // 数据集合
         wheelView.setSelection(defaultPosition);

@@ -60,7 +60,7 @@ public class SleepActivity extends ToolkitActivity<SleepRecordPage> {
         mBundle.putInt("KEY_BUNDLE_TYPE", ToolConstants.DICT.SLEEP.id);
         mBundle.putLong("KEY_BABY_ID", mModel.getBabyId());
         super.showHistory();
-        ToolsSpmRegistry.trackClick("Page_MomToolsSleep", "History");
+        ToolsSpmRegistry.trackPoint("Page_MomToolsSleep", "History");
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ViewUtils2;
+import unnamed.ViewUtils;
 
 /**
  * One wheel row: a horizontal LinearLayout holding an ImageView that starts hidden, followed by a
@@ -58,7 +58,7 @@ public class WheelItem extends FrameLayout{
         
         LinearLayout lay = new LinearLayout(getContext());
         // The row height comes from mStyle.height in dp and is converted to pixels.
-        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils2.dpToPx(getContext(), mStyle.height));
+        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils.dpToPx(getContext(), mStyle.height));
         lay.setOrientation(LinearLayout.HORIZONTAL);
         // padding is left, top, right, bottom
         if (mStyle.padding != null && mStyle.padding.length == 4){

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Collection;
 
-public class ViewUtils2 {
+public class ViewUtils {
 
     public static <V> boolean isEmpty(Collection<V> col) {
         return col == null || col.size() == 0;
@@ -45,5 +47,13 @@ public class ViewUtils2 {
         // scaledDensity includes the user's font scale, unlike density.
         float scale = context.getApplicationContext().getResources().getDisplayMetrics().scaledDensity;
         return (int) (sp * scale + 0.5f);
+    }
+
+    public static int getColor(Resources res, int colorId) {
+        return res.getColor(colorId, null);
+    }
+
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
     }
 }
