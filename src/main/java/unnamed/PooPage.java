@@ -19,7 +19,7 @@ public class PooPage extends RecordPage {
      * The cast requires this page to be created by a PooActivity, which then shows its history.
      */
     @Override
-    protected void onRecordSaved() {
+    public void onRecordSaved() {
         ((PooActivity) getActivity()).showHistory();
     }
 

@@ -19,7 +19,7 @@ public class RaisePage extends RecordPage {
      * The cast requires this page to be created by a RaiseActivity, which then shows its history.
      */
     @Override
-    protected void onRecordSaved() {
+    public void onRecordSaved() {
         ((RaiseActivity) getActivity()).showHistory();
     }
 }

@@ -208,8 +208,11 @@ public class SleepRecordPage extends RecordPage implements View.OnClickListener,
         }
     }
 
+    /**
+     * Loads the last sleep record each time the page shows, so an open sleep offers "醒了".
+     */
     @Override
-    public void onDestroy() {
+    public void onResume() {
         loadLastRecord();
     }
 }
