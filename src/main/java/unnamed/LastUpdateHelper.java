@@ -29,7 +29,7 @@ public class LastUpdateHelper {
         String value1 = PrefsUtil.getString2(context, babyId + "LAST_UPDATE_RECORD" + type, "");
         String value2 = PrefsUtil.getString2(context, babyId + "LAST_UPDATE_RECORD_TIME" + type, "");
         // The label is the name of this type's entry in dictionary 110.
-        String pre = ToolConstants.getDict(110, type).name;
+        String pre = ToolConstants.findDict(110, type).name;
 
         String text = "";
         // Returns an empty string unless both the value and its time are stored.
