@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.taobao.mother.babyprofile.mtop.dataobject.NewBabyProfileDO;
-import com.taobao.mother.babyprofile.mtop.response.QueryPrimaryBabyResponse;
+import com.taobao.mother.babyprofile.mtop.response.QueryBabyProfileByIdResponse;
 import com.taobao.mother.compat.base.MomActivity;
 import com.taobao.mother.network.ResponseListener;
 import com.taobao.mother.network.ResultDO;
@@ -26,9 +26,9 @@ public class PrimaryBabyCallback implements ResponseListener {
     @Override
     public void onSuccess(BaseOutDo out) {
         presenter.dismissLoadingDialog();
-        if (out instanceof QueryPrimaryBabyResponse) {
+        if (out instanceof QueryBabyProfileByIdResponse) {
             ResultDO<NewBabyProfileDO> result =
-                    ((QueryPrimaryBabyResponse) out).data;
+                    ((QueryBabyProfileByIdResponse) out).data;
             NewBabyProfileDO profile = null;
             if (result != null) {
                 profile = result.value;
