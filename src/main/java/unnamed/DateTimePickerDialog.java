@@ -157,11 +157,10 @@ public class DateTimePickerDialog extends DialogFragment {
         this.minute = minute;
 
         // Indexes are positions in each wheel's list. A year list starts at 2014, so 2016 gives 2.
-        // Month 5 gives 4 in the 1..12 list. Year, month and day are floored at 1; hour and minute
-        // at 0.
-        yearIndex = Math.max(year - 2014, 1);
-        monthIndex = Math.max(month - 1, 1);
-        dayIndex = Math.max(day - 1, 1);
+        // Month 5 gives 4 in the 1..12 list. Every index is floored at 0.
+        yearIndex = Math.max(year - 2014, 0);
+        monthIndex = Math.max(month - 1, 0);
+        dayIndex = Math.max(day - 1, 0);
         hourIndex = Math.max(hour + 0, 0);
         minuteIndex = Math.max(minute + 0, 0);
     }

@@ -124,7 +124,7 @@ public class RaiseBottleFragment extends Fragment implements View.OnClickListene
         mWheelView.setSkin(WheelView.Skin.None);
         mWheelView.setLoop(false);
         mWheelView.setWheelSize(5);
-        WheelView.Style style = new WheelView.Style();
+        WheelView.WheelStyle style = new WheelView.WheelStyle();
         style.itemHeight = 27;
         style.selectedTextColor = Color.parseColor("#F95C5C");
         style.textColor = Color.parseColor("#6A6A6A");

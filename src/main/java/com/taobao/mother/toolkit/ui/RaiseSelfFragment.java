@@ -109,7 +109,7 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
     private void initWheelView(WheelView wheelView, int defaultPosition) {
         wheelView.setSkin(WheelView.Skin.Holo);
         wheelView.setLoop(false);
-        WheelView.Style style = new WheelView.Style();
+        WheelView.WheelStyle style = new WheelView.WheelStyle();
         style.backgroundColor = Color.parseColor("#FEEEEE");
         style.selectedTextColor = Color.parseColor("#F95C5C");
         style.textColor = Color.parseColor("#6A6A6A");

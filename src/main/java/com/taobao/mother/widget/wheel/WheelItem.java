@@ -19,7 +19,7 @@ import unnamed.ViewUtils2;
 public class WheelItem extends FrameLayout{
 
     private TextView mText;
-    private WheelView.ItemStyle mStyle;
+    private WheelView.WheelStyle mStyle;
     private ImageView mImage;
     
     public WheelItem(Context context) {
@@ -28,7 +28,7 @@ public class WheelItem extends FrameLayout{
         init();
     }
     
-    public WheelItem(Context context, WheelView.ItemStyle style) {
+    public WheelItem(Context context, WheelView.WheelStyle style) {
         super(context);
         
         mStyle = style;
@@ -49,16 +49,16 @@ public class WheelItem extends FrameLayout{
     
     /**
      * The style is read here, so the constructor that takes a style assigns mStyle before calling
-     * init; every other constructor uses a default ItemStyle.
+     * init; every other constructor uses a default WheelStyle.
      */
     private void init(){
         if (mStyle == null){
-            mStyle = new WheelView.ItemStyle();
+            mStyle = new WheelView.WheelStyle();
         }
         
         LinearLayout lay = new LinearLayout(getContext());
-        // The row height comes from mStyle.height in dp and is converted to pixels.
-        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils2.dpToPx(getContext(), mStyle.height));
+        // The row height comes from mStyle.itemHeight in dp and is converted to pixels.
+        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils2.dpToPx(getContext(), mStyle.itemHeight));
         lay.setOrientation(LinearLayout.HORIZONTAL);
         // padding is left, top, right, bottom
         if (mStyle.padding != null && mStyle.padding.length == 4){

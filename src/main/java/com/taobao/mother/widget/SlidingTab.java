@@ -1,0 +1,134 @@
+package com.taobao.mother.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import com.taobao.mother.R;
+
+import unnamed.ViewUtils2;
+
+/**
+ * A row of tabs that scrolls sideways. The tab views come from a TabAdapter; the selected one is
+ * setSelected(true) and underlined. A tap selects the tab and then tells the item click listener,
+ * with the tapped tab view.
+ */
+public class SlidingTab extends HorizontalScrollView {
+
+    public interface TabAdapter {
+        View getTabView(int position);
+
+        int getTabCount();
+    }
+
+    private LinearLayout mContainer;
+    private boolean mShouldExpand = true;
+    private int mSelected;
+    private View.OnClickListener mItemClickListener;
+    private Paint mIndicatorPaint;
+    private int mIndicatorHeight;
+    private int mTabPadding;
+
+    public SlidingTab(Context context) {
+        super(context);
+        init();
+    }
+
+    public SlidingTab(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public SlidingTab(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setFillViewport(true);
+        setHorizontalScrollBarEnabled(false);
+        setWillNotDraw(false);
+        mContainer = new LinearLayout(getContext());
+        mContainer.setOrientation(LinearLayout.HORIZONTAL);
+        addView(mContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mIndicatorPaint = new Paint();
+        mIndicatorPaint.setColor(getResources().getColor(R.color.mom_widget_tab_selected));
+        mIndicatorHeight = ViewUtils2.dpToPx(getContext(), 2);
+        mTabPadding = ViewUtils2.dpToPx(getContext(), 16);
+    }
+
+    /**
+     * true: the tabs share the width equally; false: each tab is as wide as its content.
+     */
+    public void setShouldExpand(boolean shouldExpand) {
+        mShouldExpand = shouldExpand;
+        for (int i = 0; i < mContainer.getChildCount(); i++) {
+            mContainer.getChildAt(i).setLayoutParams(tabParams());
+        }
+    }
+
+    public void setItemClickListener(View.OnClickListener listener) {
+        mItemClickListener = listener;
+    }
+
+    /**
+     * Builds the tabs and selects the one at position (no click is reported for it).
+     */
+    public void setAdapter(TabAdapter adapter, int position) {
+        mContainer.removeAllViews();
+        for (int i = 0; i < adapter.getTabCount(); i++) {
+            final int index = i;
+            View tab = adapter.getTabView(i);
+            tab.setPadding(mTabPadding, 0, mTabPadding, 0);
+            tab.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    setSelection(index);
+                    if (mItemClickListener != null) {
+                        mItemClickListener.onClick(v);
+                    }
+                }
+            });
+            mContainer.addView(tab, tabParams());
+        }
+        setSelection(position);
+    }
+
+    private LinearLayout.LayoutParams tabParams() {
+        return mShouldExpand
+                ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+                : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+    }
+
+    private void setSelection(int position) {
+        mSelected = position;
+        for (int i = 0; i < mContainer.getChildCount(); i++) {
+            mContainer.getChildAt(i).setSelected(i == position);
+        }
+        // Scrolls the selected tab to the middle once it has been laid out.
+        post(new Runnable() {
+            @Override
+            public void run() {
+                View tab = mContainer.getChildAt(mSelected);
+                if (tab != null) {
+                    smoothScrollTo(tab.getLeft() - (getWidth() - tab.getWidth()) / 2, 0);
+                }
+            }
+        });
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        View tab = mContainer.getChildAt(mSelected);
+        if (tab != null) {
+            canvas.drawRect(tab.getLeft(), getHeight() - mIndicatorHeight, tab.getRight(), getHeight(),
+                    mIndicatorPaint);
+        }
+    }
+}
