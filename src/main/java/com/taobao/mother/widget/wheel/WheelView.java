@@ -289,9 +289,10 @@ public class WheelView<T> extends ListView implements AbsListView.OnScrollListen
         }
         int top = getChildAt(0).getTop();
         int itemHeight = itemHeight();
-        if (top != 0) {
-            // Snap: back to the top row when most of it shows, else on to the next one.
-            smoothScrollBy(top + itemHeight / 2 <= 0 ? itemHeight + top : top, 100);
+        // Snap: back to the top row when most of it shows, else on to the next one.
+        int offset = top + itemHeight / 2 <= 0 ? itemHeight + top : top;
+        if (offset != 0) {
+            smoothScrollBy(offset, 100);
         } else {
             notifySelected();
         }
