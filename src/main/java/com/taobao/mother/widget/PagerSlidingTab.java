@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.taobao.mother.R;
 
-import unnamed.ViewUtils2;
+import unnamed.ViewUtils;
 
 /**
  * Tabs for a ViewPager: one tab per page (the adapter's own view when it is an IconTabProvider,
@@ -63,8 +63,8 @@ public class PagerSlidingTab extends HorizontalScrollView {
         addView(mContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mIndicatorPaint = new Paint();
         mIndicatorPaint.setColor(getResources().getColor(R.color.mom_widget_tab_selected));
-        mIndicatorHeight = ViewUtils2.dpToPx(getContext(), 2);
-        mTabPadding = ViewUtils2.dpToPx(getContext(), 16);
+        mIndicatorHeight = ViewUtils.dpToPx(getContext(), 2);
+        mTabPadding = ViewUtils.dpToPx(getContext(), 16);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.taobao.mother.R;
 
-import unnamed.ViewUtils2;
+import unnamed.ViewUtils;
 
 /**
  * A row of tabs that scrolls sideways. The tab views come from a TabAdapter; the selected one is
@@ -57,8 +57,8 @@ public class SlidingTab extends HorizontalScrollView {
         addView(mContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mIndicatorPaint = new Paint();
         mIndicatorPaint.setColor(getResources().getColor(R.color.mom_widget_tab_selected));
-        mIndicatorHeight = ViewUtils2.dpToPx(getContext(), 2);
-        mTabPadding = ViewUtils2.dpToPx(getContext(), 16);
+        mIndicatorHeight = ViewUtils.dpToPx(getContext(), 2);
+        mTabPadding = ViewUtils.dpToPx(getContext(), 16);
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.SkinDrawableFactory;
-import unnamed.ViewUtils2;
+import unnamed.ViewUtils;
 
 /**
  * A wheel of rows built on ListView: it shows wheelSize rows, the middle one is the selection.
@@ -156,7 +156,7 @@ public class WheelView<T> extends ListView implements AbsListView.OnScrollListen
         mExtraPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mExtraPaint.setColor(color);
         mExtraPaint.setTextSize(textSizePx);
-        mExtraMarginLeft = ViewUtils2.dpToPx(getContext(), marginLeft);
+        mExtraMarginLeft = ViewUtils.dpToPx(getContext(), marginLeft);
         invalidate();
     }
 
@@ -210,7 +210,7 @@ public class WheelView<T> extends ListView implements AbsListView.OnScrollListen
     // ------------- rows ------------
 
     private int itemHeight() {
-        return ViewUtils2.dpToPx(getContext(), mStyle.itemHeight);
+        return ViewUtils.dpToPx(getContext(), mStyle.itemHeight);
     }
 
     /** List position of the row shown at the top when the item at index sits in the middle. */
