@@ -1,0 +1,110 @@
+package com.taobao.mother.toolkit.ui;
+
+import static com.taobao.mother.toolkit.ui.ToolkitTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.taobao.mother.R;
+import com.taobao.mother.network.ResponseListener;
+import com.taobao.mother.toolkit.ToolConstants.DICT;
+import com.taobao.mother.toolkit.bean.FoodBean;
+import com.taobao.mother.toolkit.service.response.QueryFoodResponse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import mtopsdk.mtop.domain.BaseOutDo;
+import unnamed.FoodRequests;
+
+@RunWith(RobolectricTestRunner.class)
+public class FoodActivityTest {
+
+    /** The stored foods of the age, as "title/reaction". */
+    private static List<String> stored(long babyId, int age) {
+        final List<String> foods = new ArrayList<String>();
+        FoodRequests.queryFoods(babyId, age, new ResponseListener() {
+            @Override
+            public void onSuccess(BaseOutDo data) {
+                for (FoodBean food : ((QueryFoodResponse) data).data.value) {
+                    foods.add(food.title + "/" + food.reaction);
+                }
+            }
+
+            @Override
+            public void onError(String code, String msg) {
+            }
+        });
+        idle();
+        return foods;
+    }
+
+    private static void add(FoodActivity activity, String title) {
+        ((EditText) activity.findViewById(R.id.mom_tool_food_custom)).setText(title);
+        activity.findViewById(R.id.mom_food_add).performClick();
+        idle();
+    }
+
+    private static FoodActivity open() {
+        FoodActivity activity = Robolectric.buildActivity(FoodActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FoodActivity.class)).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** J9: the age's foods, adding (empty, duplicate), another age tab, a reaction, deleting. */
+    @Test
+    public void foodsOfTheAge() {
+        long babyId = Long.parseLong(addBaby(new SimpleDateFormat("yyyy-MM-dd").format(new Date())).id);
+        FoodActivity activity = open();
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.mom_food_list);
+        assertEquals(Arrays.asList("含铁米粉", "南瓜泥", "苹果泥"), texts(list, R.id.mom_food_title));
+
+        add(activity, "  ");
+        assertEquals("请输入辅食内容~", ShadowToast.getTextOfLatestToast());
+        add(activity, "米糊");
+        assertEquals(Arrays.asList("米糊", "含铁米粉", "南瓜泥", "苹果泥"), texts(list, R.id.mom_food_title));
+        assertEquals("", ((EditText) activity.findViewById(R.id.mom_tool_food_custom)).getText().toString());
+        add(activity, "米糊");
+        assertEquals("辅食已存在,不需要添加~", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, texts(list, R.id.mom_food_title).size());
+        assertEquals("米糊/" + DICT.FOOD_REACTION_SEEN.id, stored(babyId, 4).get(0));
+
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.mom_food_tab)).getChildAt(0);
+        tabs.getChildAt(2).performClick();
+        idle();
+        assertEquals(Arrays.asList("含铁米粉", "南瓜泥", "苹果泥", "蛋黄泥", "猪肝泥", "小米粥"),
+                texts(list, R.id.mom_food_title));
+        list.getChildAt(0).findViewById(R.id.mom_food_reaction_like).performClick();
+        idle();
+        assertTrue(list.getChildAt(0).findViewById(R.id.mom_food_reaction_like).isSelected());
+        assertEquals("含铁米粉/" + DICT.FOOD_REACTION_LIKE.id, stored(babyId, 8).get(0));
+
+        // Only the baby's own food can be deleted, after confirming.
+        activity = open();
+        list = (RecyclerView) activity.findViewById(R.id.mom_food_list);
+        texts(list, R.id.mom_food_title);
+        list.getChildAt(0).performLongClick();
+        confirm(activity, "foodAlterDialog");
+        assertEquals(Arrays.asList("含铁米粉", "南瓜泥", "苹果泥"), texts(list, R.id.mom_food_title));
+        assertEquals("含铁米粉/" + DICT.FOOD_REACTION_LIKE.id, stored(babyId, 4).get(0));
+        list.getChildAt(0).performLongClick();
+        activity.getFragmentManager().executePendingTransactions();
+        assertNull(activity.getFragmentManager().findFragmentByTag("foodAlterDialog"));
+    }
+}
