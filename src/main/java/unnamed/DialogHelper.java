@@ -17,7 +17,7 @@ public class DialogHelper {
 
         CharSequence[] stringList={"取消","确认"};
 
-        AlertDialog alert=builder.setMessage(title).setItems(stringList, new DialogInterface.OnClickListener() {
+        AlertDialog alert=builder.setTitle(title).setItems(stringList, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int i) {
                 dialog.dismiss();
