@@ -54,7 +54,11 @@ public class BabyProfilePresenter extends ActivityPresenter
     @Override
     public void onResume() {
         super.onResume();
-        BabyProfileManager.getInstance().clear();
+        if (profile != null) {
+            // Applies the theme once more for the current profile, which reloads the tool grid
+            // after returning from another screen.
+            updateTheme(profile.id, profile.gender, profile.babyType);
+        }
     }
 
 
@@ -396,10 +400,7 @@ public class BabyProfilePresenter extends ActivityPresenter
 
     @Override
     public void onDestroy() {
-        if (profile != null) {
-            // Applies the theme once more for the last profile before teardown.
-            updateTheme(profile.id, profile.gender, profile.babyType);
-        }
+        BabyProfileManager.getInstance().clear();
     }
 
     private View viewRoot;
