@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DialogFragment;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.taobao.mother.R;
+import com.taobao.mother.widget.wheel.WheelView;
+import com.taobao.mother.widget.wheel.adapter.BaseWheelAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DateTimePickerTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int days(WheelView<Integer> wheel) {
+        return ((BaseWheelAdapter<?>) wheel.getAdapter()).getList().size();
+    }
+
+    @Test
+    public void dateMaskPicksADateThroughTheWheels() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout row = new FrameLayout(activity);
+        row.setId(R.id.mom_toolkit_datetime_container);
+        TextView text = new TextView(activity);
+        text.setId(R.id.mom_toolkit_datetime);
+        text.setText("2014-01-31");
+        row.addView(text);
+        activity.setContentView(row);
+
+        // Year, month and day bits: the date row shows yyyy-MM-dd.
+        DateTimePicker picker = new DateTimePicker(activity, 0x02 | 0x04 | 0x08, null);
+        final List<String> dates = new ArrayList<String>();
+        picker.setOnDateSetListener(new DateTimePicker.DateTimeListener() {
+            @Override
+            public void onDateSet(int year, int month, int day) {
+                dates.add(year + "-" + month + "-" + day);
+            }
+        });
+        row.performClick();
+        idle();
+
+        DialogFragment fragment =
+                (DialogFragment) activity.getFragmentManager().findFragmentByTag("datePickerDialog");
+        AlertDialog dialog = (AlertDialog) fragment.getDialog();
+        WheelView<Integer> year = (WheelView<Integer>) dialog.findViewById(R.id.mom_year_wheelview);
+        WheelView<Integer> month = (WheelView<Integer>) dialog.findViewById(R.id.mom_month_wheelview);
+        WheelView<Integer> day = (WheelView<Integer>) dialog.findViewById(R.id.mom_day_wheelview);
+        assertEquals(View.GONE, dialog.findViewById(R.id.mom_hour_wheelview).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.mom_minute_wheelview).getVisibility());
+
+        // The wheels open on the date of the row: the first year, month and the 31st.
+        assertEquals(Integer.valueOf(2014), year.getSelectionItem());
+        assertEquals(Integer.valueOf(1), month.getSelectionItem());
+        assertEquals(Integer.valueOf(31), day.getSelectionItem());
+        assertEquals(31, days(day));
+
+        // February of the leap year 2016 has 29 days, the 31st becomes the 29th; 2015 has 28.
+        year.setSelection(2);
+        month.setSelection(1);
+        idle();
+        assertEquals(29, days(day));
+        assertEquals(Integer.valueOf(29), day.getSelectionItem());
+        year.setSelection(1);
+        idle();
+        assertEquals(28, days(day));
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("2015-02-28", text.getText().toString());
+        assertEquals("[2015-2-28]", dates.toString());
+    }
+}
