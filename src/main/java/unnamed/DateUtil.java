@@ -33,12 +33,14 @@ public class DateUtil {
     }
 
     /**
-     * Where the camera writes a new photo, named by the time it is taken.
+     * Where the camera writes a new photo, named by the time it is taken: a file in the shared
+     * Pictures folder, handed out through the app's FileProvider (res/xml/mom_file_paths.xml).
      */
     public static Uri createImageUri() {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         String name = "IMG_" + ConcurrentDateUtil.format(today(), "yyyyMMdd_HHmmss") + ".jpg";
-        return Uri.fromFile(new File(dir, name));
+        return new Uri.Builder().scheme("content").authority("com.taobao.mother.fileprovider")
+                .appendPath("pictures").appendPath(name).build();
     }
 }

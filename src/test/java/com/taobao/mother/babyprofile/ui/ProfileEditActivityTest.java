@@ -271,6 +271,8 @@ public class ProfileEditActivityTest {
         Intent capture = sa.getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // The camera app may write only where the FileProvider grants it.
+        assertEquals("com.taobao.mother.fileprovider", photo.getAuthority());
         sa.receiveResult(capture, Activity.RESULT_OK, null);
         Intent crop = sa.getNextStartedActivityForResult().intent;
         assertEquals("com.android.camera.action.CROP", crop.getAction());
