@@ -143,7 +143,7 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
                         }
 
                         // 需要设置默认年龄
-                        ageMonths = Math.max(calcAgeInDays(profileDo), 4);
+                        ageMonths = Math.max(calcAgeInDays(profileDo) / 30, 4);
                         ageMonths = Math.min(ageMonths, 13);
 
                         babyId = getBabyId();
@@ -169,7 +169,7 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
         } else {
 
             // 需要设置默认年龄
-            ageMonths = Math.max(calcAgeInDays(baby), 4);
+            ageMonths = Math.max(calcAgeInDays(baby) / 30, 4);
             ageMonths = Math.min(ageMonths, 13);
 
             babyId = getBabyId();

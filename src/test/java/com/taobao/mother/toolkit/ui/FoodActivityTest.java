@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -65,6 +66,17 @@ public class FoodActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), FoodActivity.class)).setup().get();
         idle();
         return activity;
+    }
+
+    /** The food tabs open on the baby's age in months. */
+    @Test
+    public void opensOnTheAgeInMonths() {
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.DATE, -245);
+        addBaby(new SimpleDateFormat("yyyy-MM-dd").format(born.getTime()));
+        FoodActivity activity = open();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.mom_food_tab)).getChildAt(0);
+        assertTrue(tabs.getChildAt(2).isSelected());
     }
 
     /** J9: the age's foods, adding (empty, duplicate), another age tab, a reaction, deleting. */
