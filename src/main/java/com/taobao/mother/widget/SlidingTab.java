@@ -28,6 +28,7 @@ public class SlidingTab extends HorizontalScrollView {
     private LinearLayout mContainer;
     private boolean mShouldExpand = true;
     private int mSelected;
+    private float mOffset;
     private View.OnClickListener mItemClickListener;
     private Paint mIndicatorPaint;
     private int mIndicatorHeight;
@@ -82,9 +83,7 @@ public class SlidingTab extends HorizontalScrollView {
         mContainer.removeAllViews();
         for (int i = 0; i < adapter.getTabCount(); i++) {
             final int index = i;
-            View tab = adapter.getTabView(i);
-            tab.setPadding(mTabPadding, 0, mTabPadding, 0);
-            tab.setOnClickListener(new OnClickListener() {
+            addTab(adapter.getTabView(i), new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     setSelection(index);
@@ -93,9 +92,21 @@ public class SlidingTab extends HorizontalScrollView {
                     }
                 }
             });
-            mContainer.addView(tab, tabParams());
         }
         setSelection(position);
+    }
+
+    /**
+     * Adds a tab at the end; a tap on it runs onClick.
+     */
+    protected void addTab(View tab, OnClickListener onClick) {
+        tab.setPadding(mTabPadding, 0, mTabPadding, 0);
+        tab.setOnClickListener(onClick);
+        mContainer.addView(tab, tabParams());
+    }
+
+    protected LinearLayout getTabContainer() {
+        return mContainer;
     }
 
     private LinearLayout.LayoutParams tabParams() {
@@ -104,11 +115,27 @@ public class SlidingTab extends HorizontalScrollView {
                 : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
     }
 
-    private void setSelection(int position) {
-        mSelected = position;
+    /**
+     * Marks the tab at position as the selected one, the others not.
+     */
+    protected void selectTab(int position) {
         for (int i = 0; i < mContainer.getChildCount(); i++) {
             mContainer.getChildAt(i).setSelected(i == position);
         }
+    }
+
+    /**
+     * Puts the underline offset (0 to 1) of the way from the tab at position to the next one.
+     */
+    protected void moveIndicator(int position, float offset) {
+        mSelected = position;
+        mOffset = offset;
+        invalidate();
+    }
+
+    private void setSelection(int position) {
+        selectTab(position);
+        moveIndicator(position, 0f);
         // Scrolls the selected tab to the middle once it has been laid out.
         post(new Runnable() {
             @Override
@@ -119,16 +146,22 @@ public class SlidingTab extends HorizontalScrollView {
                 }
             }
         });
-        invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         View tab = mContainer.getChildAt(mSelected);
-        if (tab != null) {
-            canvas.drawRect(tab.getLeft(), getHeight() - mIndicatorHeight, tab.getRight(), getHeight(),
-                    mIndicatorPaint);
+        if (tab == null) {
+            return;
         }
+        float left = tab.getLeft();
+        float right = tab.getRight();
+        View next = mContainer.getChildAt(mSelected + 1);
+        if (next != null && mOffset > 0f) {
+            left += mOffset * (next.getLeft() - left);
+            right += mOffset * (next.getRight() - right);
+        }
+        canvas.drawRect(left, getHeight() - mIndicatorHeight, right, getHeight(), mIndicatorPaint);
     }
 }
