@@ -1,4 +1,4 @@
-// Stand-in for the UC browser kernel's WebView, which cannot be had here: the platform's
+// Stand-in for the browser kernel's WebView, which cannot be had here: the platform's
 // android.webkit.WebView under the kernel's class name.
 package com.uc.webview.export;
 

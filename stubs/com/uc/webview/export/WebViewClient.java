@@ -1,4 +1,4 @@
-// Stand-in for the UC browser kernel's WebViewClient: the page events the app listens to, with the
+// Stand-in for the browser kernel's WebViewClient: the page events the app listens to, with the
 // kernel's WebView. The defaults let the web view load every URL and ignore the other events.
 package com.uc.webview.export;
 

@@ -1,4 +1,4 @@
-// Stand-in for the hybrid container's web view (WindVane on the UC kernel), which cannot be had
+// Stand-in for the hybrid container's web view, which cannot be had
 // here: a kernel WebView with JavaScript on and the container's UI model, which shows the error
 // page when a load fails.
 package android.taobao.windvane.extra.uc;

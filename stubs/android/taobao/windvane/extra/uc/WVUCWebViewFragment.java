@@ -1,4 +1,4 @@
-// Stand-in for the hybrid container's web page fragment (WindVane), which cannot be had here: a
+// Stand-in for the hybrid container's web page fragment, which cannot be had here: a
 // support Fragment that shows a WVUCWebView, loads the URL given in its arguments under the key
 // URL, and passes the page events of the web view on to the app's client.
 package android.taobao.windvane.extra.uc;

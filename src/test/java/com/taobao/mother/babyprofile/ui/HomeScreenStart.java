@@ -24,10 +24,10 @@ import unnamed.BabyProfileApi;
 /**
  * Not a test (its name keeps it out of the test run): starts the home screen under Robolectric
  * against the stand-in server, with one boy of 100 days, and prints what it shows. Run it with
- * mvn -q -B -o test -Dtest=HomeScreenDemo
+ * mvn -q -B test -Dtest=HomeScreenStart
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenDemo {
+public class HomeScreenStart {
 
     @Test
     public void show() {
