@@ -91,6 +91,7 @@ public class BabyProfileEditPresenter extends ActivityPresenter {
         // request code 2. Throws when no activity handles the action; both callers catch that.
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         intent.putExtra("crop", "true");
         intent.putExtra("aspectX", 1);
@@ -223,9 +224,10 @@ public class BabyProfileEditPresenter extends ActivityPresenter {
                                 activity.setResult(Activity.RESULT_OK);
                                 activity.finish();
                             }
-                            // Removes the element equal to the passed object. The local list
-                            // changes only after the server confirms the delete.
-                            BabyProfileManager.getInstance().getProfiles().remove(profile);
+                            // Removes the manager's copy of the same baby, found by id. The local
+                            // list changes only after the server confirms the delete.
+                            BabyProfileManager.getInstance().getProfiles().remove(
+                                    BabyProfileManager.getInstance().getProfile(profile.id));
                             BabyProfileManager.getInstance().notifyProfileChanged();
                         }
 

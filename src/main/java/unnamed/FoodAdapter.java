@@ -65,9 +65,11 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 return;
             }
 
-            // A reaction matching none of the three ids leaves the selection from the holder's
-            // earlier bind.
+            // A reaction matching none of the three ids shows none selected.
             int reaction = item.reaction;
+            viewHolder.likeView.setSelected(false);
+            viewHolder.seenView.setSelected(false);
+            viewHolder.allergyView.setSelected(false);
             if (reaction == ToolConstants.DICT.FOOD_REACTION_LIKE.id) {
                 selectReaction(viewHolder.likeView, viewHolder.seenView, viewHolder.allergyView);
             } else if (reaction == ToolConstants.DICT.FOOD_REACTION_SEEN.id) {

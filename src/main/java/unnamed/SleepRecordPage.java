@@ -95,12 +95,13 @@ public class SleepRecordPage extends RecordPage implements View.OnClickListener,
     }
 
     /**
-     * isSleeping is reset first, so a true value from an earlier load does not outlive a fresh
-     * result. A null or empty list shows the first-entry state, and lastRecord keeps its previous
+     * isSleeping and isPlugged are reset first, so a true value from an earlier load does not
+     * outlive a fresh result. A null or empty list shows the first-entry state, and lastRecord keeps its previous
      * value.
      */
     public void handleLastRecord(ResultDO<List<RaiseBean>> listObj) {
         isSleeping = false;
+        isPlugged = false;
         if (listObj != null && listObj.value != null && listObj.value.size() > 0) {
             lastRecord = listObj.value.get(0);
             // record2为空,断定正在睡觉

@@ -1,12 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,16 +41,29 @@ public class DateTimePickerTest {
         return ((BaseWheelAdapter<?>) wheel.getAdapter()).getList().size();
     }
 
-    @Test
-    public void dateMaskPicksADateThroughTheWheels() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /** The date row of a screen: the picker's container holding the text it reads and sets. */
+    private static TextView row(Activity activity, String value) {
         FrameLayout row = new FrameLayout(activity);
         row.setId(R.id.mom_toolkit_datetime_container);
         TextView text = new TextView(activity);
         text.setId(R.id.mom_toolkit_datetime);
-        text.setText("2014-01-31");
+        text.setText(value);
         row.addView(text);
         activity.setContentView(row);
+        return text;
+    }
+
+    private static AlertDialog open(Activity activity, TextView text) {
+        ((View) text.getParent()).performClick();
+        idle();
+        return (AlertDialog) ((DialogFragment) activity.getFragmentManager()
+                .findFragmentByTag("datePickerDialog")).getDialog();
+    }
+
+    @Test
+    public void dateMaskPicksADateThroughTheWheels() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView text = row(activity, "2014-01-31");
 
         // Year, month and day bits: the date row shows yyyy-MM-dd.
         DateTimePicker picker = new DateTimePicker(activity, 0x02 | 0x04 | 0x08, null);
@@ -55,12 +74,7 @@ public class DateTimePickerTest {
                 dates.add(year + "-" + month + "-" + day);
             }
         });
-        row.performClick();
-        idle();
-
-        DialogFragment fragment =
-                (DialogFragment) activity.getFragmentManager().findFragmentByTag("datePickerDialog");
-        AlertDialog dialog = (AlertDialog) fragment.getDialog();
+        AlertDialog dialog = open(activity, text);
         WheelView<Integer> year = (WheelView<Integer>) dialog.findViewById(R.id.mom_year_wheelview);
         WheelView<Integer> month = (WheelView<Integer>) dialog.findViewById(R.id.mom_month_wheelview);
         WheelView<Integer> day = (WheelView<Integer>) dialog.findViewById(R.id.mom_day_wheelview);
@@ -87,5 +101,30 @@ public class DateTimePickerTest {
         idle();
         assertEquals("2015-02-28", text.getText().toString());
         assertEquals("[2015-2-28]", dates.toString());
+    }
+
+    /** At 360dp wide with all five wheels, each unit beside the centre value is drawn whole. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void unitsDrawnWhole() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView text = row(activity, "2014-01-31 08:30");
+        new DateTimePicker(activity, 0x3E, null);
+        AlertDialog dialog = open(activity, text);
+        final List<String> drawn = new ArrayList<String>();
+        for (int id : new int[]{R.id.mom_year_wheelview, R.id.mom_month_wheelview,
+                R.id.mom_day_wheelview, R.id.mom_hour_wheelview, R.id.mom_minute_wheelview}) {
+            final View wheel = dialog.findViewById(id);
+            wheel.draw(new Canvas(Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(),
+                    Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawText(String unit, float x, float y, Paint paint) {
+                    assertTrue(unit, x + paint.measureText(unit) <= wheel.getWidth());
+                    drawn.add(unit);
+                }
+            });
+        }
+        assertEquals("[年, 月, 日, 时, 分]", drawn.toString());
     }
 }

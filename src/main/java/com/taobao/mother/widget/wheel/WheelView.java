@@ -343,7 +343,10 @@ public class WheelView<T> extends ListView implements AbsListView.OnScrollListen
         if (mExtraText != null) {
             int center = itemHeight() * (mWheelSize / 2) + itemHeight() / 2;
             float baseline = center - (mExtraPaint.descent() + mExtraPaint.ascent()) / 2;
-            canvas.drawText(mExtraText, getWidth() / 2f + mExtraMarginLeft, baseline, mExtraPaint);
+            // Right of the centre value, but pulled in on a narrow wheel so the unit shows whole.
+            float x = Math.min(getWidth() / 2f + mExtraMarginLeft,
+                    getWidth() - mExtraPaint.measureText(mExtraText));
+            canvas.drawText(mExtraText, x, baseline, mExtraPaint);
         }
     }
 }

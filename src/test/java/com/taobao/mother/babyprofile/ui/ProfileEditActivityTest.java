@@ -248,6 +248,16 @@ public class ProfileEditActivityTest {
         assertTrue(a.isFinishing());
         assertNull(onServer(baby.id));
         assertNull(BabyProfileManager.getInstance().getProfile(baby.id));
+
+        // From the babyId link the screen holds the server's copy; home's list loses the baby too.
+        NewBabyProfileDO linked = existing("凯凯", 1, "2022-03-03");
+        ProfileEditActivity b = start(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("mother://profileedit?from=h5&babyId=" + linked.id)));
+        b.findViewById(R.id.delete_btn).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        idle();
+        assertNull(onServer(linked.id));
+        assertTrue(BabyProfileManager.getInstance().getProfiles().isEmpty());
     }
 
     /** J6: camera (after permission) or gallery, then crop; the crop is shown and sent as PNG. */
@@ -277,6 +287,8 @@ public class ProfileEditActivityTest {
         Intent crop = sa.getNextStartedActivityForResult().intent;
         assertEquals("com.android.camera.action.CROP", crop.getAction());
         assertEquals(photo, crop.getData());
+        // The provider is not exported: the crop app reads the photo only by this grant.
+        assertTrue((crop.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         // Gallery: the picked image goes to the crop too.
         a.findViewById(R.id.ll_image).performClick();

@@ -2,6 +2,7 @@ package com.taobao.mother.toolkit.ui;
 
 import static com.taobao.mother.toolkit.ui.ToolkitTests.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -105,6 +106,14 @@ public class FoodActivityTest {
         list.getChildAt(0).findViewById(R.id.mom_food_reaction_like).performClick();
         idle();
         assertTrue(list.getChildAt(0).findViewById(R.id.mom_food_reaction_like).isSelected());
+        // 苹果泥 has no reaction and shows none, though its row is rebound from the marked 蛋黄泥.
+        list.getChildAt(3).findViewById(R.id.mom_food_reaction_seen).performClick();
+        idle();
+        texts(list, R.id.mom_food_title);
+        for (int id : new int[]{R.id.mom_food_reaction_like, R.id.mom_food_reaction_seen,
+                R.id.mom_food_reaction_allergy}) {
+            assertFalse(list.getChildAt(2).findViewById(id).isSelected());
+        }
         assertEquals("含铁米粉/" + DICT.FOOD_REACTION_LIKE.id, stored(babyId, 8).get(0));
 
         // Only the baby's own food can be deleted, after confirming.

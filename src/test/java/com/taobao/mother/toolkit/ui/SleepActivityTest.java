@@ -80,5 +80,17 @@ public class SleepActivityTest {
         finishWithEnd(activity, plusMinutes(start, 120));
         assertEquals(Arrays.asList("睡了2小时0分钟", "睡了1小时30分钟"),
                 historyRows(openHistory(activity, DICT.SLEEP.id, babyId)));
+
+        // After plug mode, a new sleep is closed by "醒了", not saved again.
+        controller.pause().resume();
+        idle();
+        String next = text(activity, R.id.mom_toolkit_datetime);
+        activity.findViewById(R.id.mom_btn_finish).performClick();
+        idle();
+        controller.pause().resume();
+        idle();
+        finishWithEnd(activity, plusMinutes(next, 30));
+        assertEquals(Arrays.asList("睡了30分钟", "睡了2小时0分钟", "睡了1小时30分钟"),
+                historyRows(openHistory(activity, DICT.SLEEP.id, babyId)));
     }
 }
