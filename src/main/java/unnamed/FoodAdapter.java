@@ -65,17 +65,18 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 return;
             }
 
-            // A reaction matching none of the three ids shows none selected.
             int reaction = item.reaction;
-            viewHolder.likeView.setSelected(false);
-            viewHolder.seenView.setSelected(false);
-            viewHolder.allergyView.setSelected(false);
             if (reaction == ToolConstants.DICT.FOOD_REACTION_LIKE.id) {
                 selectReaction(viewHolder.likeView, viewHolder.seenView, viewHolder.allergyView);
             } else if (reaction == ToolConstants.DICT.FOOD_REACTION_SEEN.id) {
                 selectReaction(viewHolder.seenView, viewHolder.likeView, viewHolder.allergyView);
             } else if (reaction == ToolConstants.DICT.FOOD_REACTION_ALLERGY.id) {
                 selectReaction(viewHolder.allergyView, viewHolder.seenView, viewHolder.likeView);
+            } else {
+                // A reaction matching none of the three ids shows none selected.
+                viewHolder.likeView.setSelected(false);
+                viewHolder.seenView.setSelected(false);
+                viewHolder.allergyView.setSelected(false);
             }
 
             bindItemListeners(viewHolder, position, babyId, foodId, title);

@@ -96,8 +96,8 @@ public class SleepRecordPage extends RecordPage implements View.OnClickListener,
 
     /**
      * isSleeping and isPlugged are reset first, so a true value from an earlier load does not
-     * outlive a fresh result. A null or empty list shows the first-entry state, and lastRecord keeps its previous
-     * value.
+     * outlive a fresh result. A null or empty list shows the first-entry state, and lastRecord
+     * keeps its previous value.
      */
     public void handleLastRecord(ResultDO<List<RaiseBean>> listObj) {
         isSleeping = false;
