@@ -75,7 +75,14 @@ public class BabyProfileEditPresenter extends ActivityPresenter {
 
                     Bundle extras = data.getExtras();
                     // With return-data set, the cropped bitmap comes back inline under "data". It
-                    // can be null.
+                    // can be null. A crop app that hands back only the Uri of the image has no
+                    // extras; the Uri is shown.
+                    if (extras == null) {
+                        if (contract != null) {
+                            contract.onImagePicked(data.getData());
+                        }
+                        return;
+                    }
                     Bitmap selectedBitmap = extras.getParcelable("data");
 
                     if (contract != null) {

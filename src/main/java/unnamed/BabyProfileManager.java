@@ -136,7 +136,8 @@ public class BabyProfileManager {
     }
     
     public void notifyProfileChanged() {
-        for (ProfileListener l : listeners) {
+        // A copy, so a listener may add or remove listeners from its callback.
+        for (ProfileListener l : new ArrayList<ProfileListener>(listeners)) {
             l.onBabyProfileDataChanged();
         }
     }

@@ -109,14 +109,16 @@ public class BabyProfilePresenter extends ActivityPresenter
                             prefetchRanges(profile, dayPosition);
                         }
 
-                        // Not reached when the response has the wrong type or no value. Then the
-                        // dialog is dismissed but the view gets no callback.
+                        // A response with the wrong type or no value is answered below as a
+                        // failed query.
                         MomActivity activity = getActivity();
                         if (activity != null && activity instanceof ProfileView) {
                             ((ProfileView) activity).onQueryBabyProfilesFinished(profiles);
                         }
+                        return;
                     }
                 }
+                onError(null, null);
             }
 
             @Override

@@ -38,8 +38,8 @@ public class DateTimePicker {
     private Activity activity;
 
     /**
-     * dateTimeValue is replaced by the view's text in syncFromText. The activity must contain the
-     * container, since syncFromText reads dateTimeView without a null check.
+     * dateTimeValue is replaced by the view's text in syncFromText, when the activity has the
+     * container.
      */
     public DateTimePicker(Activity context, int modeDesc, String dateTimeValue) {
         activity = context;
@@ -117,8 +117,10 @@ public class DateTimePicker {
         // 初始化时间显示文本，为空时默认是当前时间
         long time;
         // The view's text is the source of truth and must match pattern. If it is empty, the
-        // current time is used and written back.
-        dateTime = dateTimeView.getText().toString();
+        // current time is used and written back. Without a view the given text is used.
+        if (dateTimeView != null) {
+            dateTime = dateTimeView.getText().toString();
+        }
         if (TextUtils.isEmpty(dateTime)) {
             time = ConcurrentDateUtil.currentTimeMillis();
             dateTime = ConcurrentDateUtil.format(time, pattern);
@@ -136,7 +138,9 @@ public class DateTimePicker {
         hour = calendar.get(Calendar.HOUR_OF_DAY);
         minute = calendar.get(Calendar.MINUTE);
 
-        dateTimeView.setText(dateTime);
+        if (dateTimeView != null) {
+            dateTimeView.setText(dateTime);
+        }
     }
 
     // ------------- logic ------------

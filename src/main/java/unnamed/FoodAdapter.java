@@ -62,6 +62,15 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 hideHint();
             } else if (!TextUtils.isEmpty(content)) {
                 showContent(content);
+                // The row keeps no title, reaction or handler from an earlier bind.
+                viewHolder.titleView.setText("");
+                viewHolder.likeView.setSelected(false);
+                viewHolder.seenView.setSelected(false);
+                viewHolder.allergyView.setSelected(false);
+                viewHolder.itemView.setOnLongClickListener(null);
+                viewHolder.likeView.setOnClickListener(null);
+                viewHolder.seenView.setOnClickListener(null);
+                viewHolder.allergyView.setOnClickListener(null);
                 return;
             }
 

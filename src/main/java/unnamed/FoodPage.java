@@ -162,6 +162,7 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
                 @Override
                 public void onError(String code, String message) {
 
+                    dismissLoadingDialog();
                     showToast("获取宝宝信息失败");
                 }
             });
@@ -235,6 +236,8 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
 
             showLoadingDialog();
 
+            // The answer belongs to this age even if another tab is tapped before it arrives.
+            final String key = cacheKey();
             FoodRequests.queryFoods(babyId, ageMonths, new ResponseListener() {
 
                 @Override
@@ -247,10 +250,13 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
                     ResultDO<List<FoodBean>> resultDO = response.data;
 
                     // The cache is filled only on a successful non-null result, so a failed load
-                    // is requested again the next time that age is shown.
+                    // is requested again the next time that age is shown. The list is shown only
+                    // while its age is still the selected one.
                     if (resultDO != null && resultDO.value != null) {
-                        showFoods(resultDO.value);
-                        foodCache.put(cacheKey(), resultDO.value);
+                        if (key.equals(cacheKey())) {
+                            showFoods(resultDO.value);
+                        }
+                        foodCache.put(key, resultDO.value);
                     }
                 }
 
@@ -381,9 +387,13 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
     }
 
     /**
-     * The new food covers only the current age (start equals end) and is marked as seen.
+     * The new food covers only the current age (start equals end) and is marked as seen. Without
+     * the age's list (still loading, or its load failed) the food shows once the list loads.
      */
     public void appendFood(String title) {
+        if (foodCache.get(cacheKey()) == null) {
+            return;
+        }
         FoodBean item = new FoodBean();
         item.title = title;
         item.babyId = babyId;
@@ -397,8 +407,12 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
 
     private boolean containsFood(String title) {
         List<FoodBean> list = foodCache.get(cacheKey());
+        // No list while the age is loading or after its load failed.
+        if (list == null) {
+            return false;
+        }
         for (FoodBean item : list) {
-            if (item.title.equals(title)) {
+            if (title.equals(item.title)) {
                 return true;
             }
         }

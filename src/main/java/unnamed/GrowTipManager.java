@@ -75,7 +75,7 @@ public class GrowTipManager {
         return tipId == null ? null : tipContents.get(tipId);
     }
     
-    public void requestTips(DayRange range) {
+    public void requestTips(final DayRange range) {
         if (range != null) {
             GetBabyGrowTipRequestData requestData = new GetBabyGrowTipRequestData();
             requestData.babyId = BabyIdCodec.toApiId(babyId);
@@ -84,8 +84,8 @@ public class GrowTipManager {
             
             // mark the days as requested so they are not fetched again
             for (int i = range.start; i <= range.end; i++) {
-                // The marks are set before the response arrives. If the request fails they stay,
-                // so those days are not requested again.
+                // The marks are set before the response arrives. If the request fails, the days
+                // still marked are cleared, so they are requested again.
                 dayToTipId.put(i, EMPTY_TIP_ID);
             }
             
@@ -107,6 +107,11 @@ public class GrowTipManager {
             
             @Override
             public void onError(String code, String message) {
+                for (int i = range.start; i <= range.end; i++) {
+                    if (EMPTY_TIP_ID.equals(dayToTipId.get(i))) {
+                        dayToTipId.remove(i);
+                    }
+                }
                 // Listeners are notified on error too, even though no data changed.
                 notifyTipsChanged();
             }

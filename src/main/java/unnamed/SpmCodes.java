@@ -13,9 +13,9 @@ public class SpmCodes extends SpmTracker {
         spmCodes.put("TimeToday", "a2141.8047446.p.005");
         spmCodes.put("TimeGood", "a2141.8047446.p.006");
         spmCodes.put("ToolKitShow", "a2141.8047446.p.007");
-        // EditBaby and AddBaby are registered a second time here, with the edit-page codes.
-        spmCodes.put("EditBaby", "a2141.8047448.e.002");
-        spmCodes.put("AddBaby", "a2141.8047448.e.003");
+        // The edit page's EditBaby and AddBaby are registered under its own point names.
+        spmCodes.put(buildPointName("Page_MomProfileEdit", "EditBaby"), "a2141.8047448.e.002");
+        spmCodes.put(buildPointName("Page_MomProfileEdit", "AddBaby"), "a2141.8047448.e.003");
         spmCodes.put("DelBaby", "a2141.8047448.e.004");
     }
     

@@ -68,9 +68,9 @@ public class ToastUtil {
         public void handleMessage(Message msg) {
             String content = (String) msg.obj;
             int lastTime = msg.arg1;
-            // Toast.LENGTH_SHORT is 0, so lastTime > 0 lets only LENGTH_LONG or a positive
-            // duration through this path. Empty content is dropped.
-            if (!TextUtils.isEmpty(content) && lastTime > 0 && context != null) {
+            // Toast.LENGTH_SHORT is 0, so lastTime >= 0 lets it through along with LENGTH_LONG
+            // and positive durations. Empty content is dropped.
+            if (!TextUtils.isEmpty(content) && lastTime >= 0 && context != null) {
                 showToast(context, content, lastTime);
             }
         }

@@ -75,10 +75,15 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
 
             }
 
-            // The icon background in the layout must be a GradientDrawable. themeColor must parse
-            // with Color.parseColor, such as "#ff8800"; this call has no fallback.
-            GradientDrawable background = (GradientDrawable) viewHolder.iconView.getBackground();
-            background.setColor(Color.parseColor(item.themeColor));
+            // The icon background in the layout must be a GradientDrawable, mutated so the tiles
+            // do not share one state. themeColor must parse with Color.parseColor, such as
+            // "#ff8800"; otherwise the fill falls back to opaque black like the time below.
+            GradientDrawable background = (GradientDrawable) viewHolder.iconView.getBackground().mutate();
+            try {
+                background.setColor(Color.parseColor(item.themeColor));
+            } catch (Exception e) {
+                background.setColor(Color.parseColor("#ff000000"));
+            }
 
             viewHolder.titleView.setText(item.title);
             viewHolder.descriptionView.setText(item.description);

@@ -16,12 +16,12 @@ public class ToolsSpmRegistry extends SpmTracker {
         // example, the Food page "a2141.8134658.0.0" has points "a2141.8134658.b.001" and
         // ".b.002".
         spmCodes.put(buildPointName("Page_MomToolsRaise", "Self"), "a2141.8134655.a.001");
-        spmCodes.put(buildPointName("Page_MomToolsRaise", "Bottle"), "2141.8134655.a.002");
-        spmCodes.put(buildPointName("Page_MomToolsRaise", "Yield"), "2141.8134655.a.003");
-        spmCodes.put(buildPointName("Page_MomToolsRaise", "AddSelf"), "2141.8134655.a.004");
-        spmCodes.put(buildPointName("Page_MomToolsRaise", "AddBottle"), "2141.8134655.a.005");
-        spmCodes.put(buildPointName("Page_MomToolsRaise", "AddYield"), "2141.8134655.a.006");
-        spmCodes.put(buildPointName("Page_MomToolsRaise", "History"), "2141.8134655.a.007");
+        spmCodes.put(buildPointName("Page_MomToolsRaise", "Bottle"), "a2141.8134655.a.002");
+        spmCodes.put(buildPointName("Page_MomToolsRaise", "Yield"), "a2141.8134655.a.003");
+        spmCodes.put(buildPointName("Page_MomToolsRaise", "AddSelf"), "a2141.8134655.a.004");
+        spmCodes.put(buildPointName("Page_MomToolsRaise", "AddBottle"), "a2141.8134655.a.005");
+        spmCodes.put(buildPointName("Page_MomToolsRaise", "AddYield"), "a2141.8134655.a.006");
+        spmCodes.put(buildPointName("Page_MomToolsRaise", "History"), "a2141.8134655.a.007");
 
         spmCodes.put(buildPointName("Page_MomToolsFood", "Add"), "a2141.8134658.b.001");
         spmCodes.put(buildPointName("Page_MomToolsFood", "Del"), "a2141.8134658.b.002");

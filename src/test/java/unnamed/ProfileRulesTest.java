@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.taobao.mother.babyprofile.mtop.dataobject.NewBabyProfileDO;
+
+import com.taobao.mother.toolkit.ui.ToolkitTests;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,21 @@ public class ProfileRulesTest {
         assertEquals("-280..-275", range(tips.pastRange(-275, "0")));
         assertEquals("-5..-1", range(tips.futureRange(-5, "0")));
         assertNull(tips.futureRange(3, "0"));
+    }
+
+    /** Days whose tip request failed are asked for again. */
+    @Test
+    public void failedTipDaysAreRequestedAgain() {
+        String id = ToolkitTests.addBaby(LocalDate.now().minusDays(40).toString()).id;
+        GrowTipManager tips = new GrowTipManager();
+        tips.setBabyId("0"); // the server knows no such baby, so the request fails
+        assertNull(tips.getTipContent(5, "1"));
+        ToolkitTests.idle();
+        tips.setBabyId(id);
+        assertNull(tips.getTipContent(5, "1"));
+        ToolkitTests.idle();
+        assertTrue(tips.peekTipContent(5, "1").tip.startsWith("宝宝0个月："));
+        BabyProfileManager.getInstance().clear();
     }
 
     /** An update merges the given fields; a switch to pregnancy drops the avatar. */

@@ -99,7 +99,7 @@ public class BabyGrowTips {
         }
     }
 
-    public void fetchTips(TipRange range) {
+    public void fetchTips(final TipRange range) {
 
         // A null range, as the range methods return for other types or out-of-span positions,
         // sends nothing.
@@ -136,8 +136,13 @@ public class BabyGrowTips {
                 }
 
                 // Listeners are notified on error as well, so a waiting view can refresh; the days
-                // keep their pending mark.
+                // still pending lose their mark, so they are fetched again.
                 public void onError(String errorCode, String errorMsg) {
+                    for (int i = range.start; i <= range.end; i++) {
+                        if (PENDING_TIP_ID.equals(tipIdsByDay.get(i))) {
+                            tipIdsByDay.remove(i);
+                        }
+                    }
                     notifyListeners();
                 }
             });

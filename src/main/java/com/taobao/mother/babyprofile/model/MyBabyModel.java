@@ -153,7 +153,7 @@ public class MyBabyModel extends BaseModel implements MyBabyHeaderView.OnBabyCha
             final String profileId = profileDo.id;
 
             // Stages already cached for this id are delivered without a request; the cache lives
-            // in the manager until clearAll.
+            // in the manager until clearAll, or until onBabyChanged sees a new gender or birthday.
             if (BabyProfileManager.getInstance().getGrowStagesByProfileId().containsKey(ConvertUtil.toLong(profileId))) {
 
                 MomActivity activity = getActivity();
@@ -273,6 +273,8 @@ public class MyBabyModel extends BaseModel implements MyBabyHeaderView.OnBabyCha
                 if (gender != null && !gender.equals(profileDo.gender)
                         || birthday != null && !birthday.equals(profileDo.birthday)) {
 
+                    // The cached stages belong to the old values, so they are fetched again.
+                    BabyProfileManager.getInstance().getGrowStagesByProfileId().remove(ConvertUtil.toLong(profileDo.id));
                     loadGrowStages(profileDo);
 
                     if (webView != null) {

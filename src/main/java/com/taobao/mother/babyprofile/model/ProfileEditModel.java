@@ -75,7 +75,14 @@ public class ProfileEditModel extends BaseModel {
         } else if (requestCode == 2) {
         	if (data == null)
         		return;
-        	// The bitmap arrives in the "data" extra because cropImage sets return-data to true.
+        	// The bitmap arrives in the "data" extra because cropImage sets return-data to true. A
+        	// crop app that hands back only the Uri of the image has no extras; the Uri is shown.
+        	if (data.getExtras() == null) {
+        		if (contract != null) {
+        			contract.onImagePicked(data.getData());
+        		}
+        		return;
+        	}
         	Bitmap bitmap = data.getExtras().getParcelable("data");
         	if (contract != null) {
         		contract.onImageCropped(bitmap);

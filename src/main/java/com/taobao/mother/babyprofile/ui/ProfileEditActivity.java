@@ -328,7 +328,7 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 
 		// 埋点
 		HashMap<String, String> params = new HashMap<>();
-		params.put("spm", SpmCodes.getSpm("AddBaby"));
+		params.put("spm", SpmCodes.getSpm(SpmCodes.buildPointName("Page_MomProfileEdit", "AddBaby")));
 		TrackingHelper.trackClickWithProps("Page_MomProfileEdit", "AddBaby", params);
 
 	}
@@ -359,16 +359,16 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 			} else {
 				profileType = 1;
 			}
-			// If the birthday changes, or the profile moves between pregnancy and baby, its cached
-			// entry in the id list map is removed.
-			if (!mEditProfile.birthday.equals(profile.birthday) || !String.valueOf(profileType)
+			// If the birthday changes (a stored one may be missing), or the profile moves between
+			// pregnancy and baby, its cached entry in the id list map is removed.
+			if (!TextUtils.equals(mEditProfile.birthday, profile.birthday) || !String.valueOf(profileType)
 					.equals(mEditProfile.babyType)) {
 				BabyProfileManager.getInstance().getIdListMap().remove(profile.id);
 			}
 
 			// 埋点
 			HashMap<String, String> params = new HashMap<>();
-			params.put("spm", SpmCodes.getSpm("EditBaby"));
+			params.put("spm", SpmCodes.getSpm(SpmCodes.buildPointName("Page_MomProfileEdit", "EditBaby")));
 			TrackingHelper.trackClickWithProps("Page_MomProfileEdit", "EditBaby",
 					params);
 		}

@@ -113,9 +113,8 @@ public class ArcWheelPicker extends RecyclerView {
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
-            // Only the horizontal distance is accumulated, so the offset follows movement along
-            // the x axis.
-            mScrollOffset += dx;
+            // The distance along the wheel's orientation is accumulated.
+            mScrollOffset += mOrientation == VERTICAL ? dy : dx;
         }
     };
 

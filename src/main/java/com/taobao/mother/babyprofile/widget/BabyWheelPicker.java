@@ -90,16 +90,18 @@ public class BabyWheelPicker extends RecyclerView {
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 // Snaps to the nearest child boundary. With mChildSize 100, an offset of 230 gives
                 // a remainder of 30 and moves back 30, and 280 gives 80 and moves forward 20. A
-                // negative offset yields a negative remainder, so it moves toward zero, for
-                // example -130 moves 30 to -100. The snap scroll ends in another IDLE, which then
+                // negative offset yields a negative remainder, for example -130 moves 30 to -100
+                // and -180 moves -20 to -200. The snap scroll ends in another IDLE, which then
                 // reports the selection.
                 int remainder = mScrollOffset % mChildSize;
                 if (remainder != 0) {
                     int scrollBy;
-                    if (remainder <= mChildSize / 2) {
+                    if (Math.abs(remainder) <= mChildSize / 2) {
                         scrollBy = -remainder;
-                    } else {
+                    } else if (remainder > 0) {
                         scrollBy = mChildSize - remainder;
+                    } else {
+                        scrollBy = -mChildSize - remainder;
                     }
                     if (mOrientation == VERTICAL) {
                         recyclerView.smoothScrollBy(0, scrollBy);
@@ -108,9 +110,9 @@ public class BabyWheelPicker extends RecyclerView {
                     }
                 } else {
                     int offset = mScrollOffset / mChildSize;
-                    // mScrollOffset is only reset in setData, so it is counted from the position
-                    // given by setSelectedPosition. With a start of 1 and an offset of 200 at
-                    // mChildSize 100, the selection is 3.
+                    // mScrollOffset is reset in setData and setSelectedPosition, so it is counted
+                    // from the position given by setSelectedPosition. With a start of 1 and an
+                    // offset of 200 at mChildSize 100, the selection is 3.
                     mSelectedPosition = mStartPosition + offset;
                     if (mOnWheelItemSelectListener != null) {
                         mOnWheelItemSelectListener.onItemSelected(mSelectedPosition, mAdapter.getProfileAt(mSelectedPosition));
@@ -180,7 +182,7 @@ public class BabyWheelPicker extends RecyclerView {
         mWidth = getMeasuredWidth();
         mHeight = getMeasuredHeight();
 
-        mWheelSize = mWidth;
+        mWheelSize = mOrientation == VERTICAL ? mHeight : mWidth;
         // drawItem compares each child's centre against this value.
         mCenter = mWheelSize / 2;
 
@@ -193,6 +195,7 @@ public class BabyWheelPicker extends RecyclerView {
     public void setSelectedPosition(int position) {
         mStartPosition = position;
         mSelectedPosition = mStartPosition;
+        mScrollOffset = 0;
         if (mLayoutManager != null) {
             mLayoutManager.scrollToPositionWithOffset(mSelectedPosition, 0);
         }
@@ -201,11 +204,15 @@ public class BabyWheelPicker extends RecyclerView {
     @Override
     public void scrollToPosition(int position) {
         if (position != mSelectedPosition) {
-            // Scrolls horizontally only. Moving from 1 to 3 at mChildSize 100 scrolls 200.
+            // Scrolls along the orientation. Moving from 1 to 3 at mChildSize 100 scrolls 200.
             // mSelectedPosition is updated before the scroll finishes, and the listener is not
             // called here.
             int scrollBy = (position - mSelectedPosition) * mChildSize;
-            smoothScrollBy(scrollBy, 0);
+            if (mOrientation == VERTICAL) {
+                smoothScrollBy(0, scrollBy);
+            } else {
+                smoothScrollBy(scrollBy, 0);
+            }
             mSelectedPosition = position;
         }
     }
@@ -284,9 +291,10 @@ public class BabyWheelPicker extends RecyclerView {
         }
 
         public void setItems(List<NewBabyProfileDO> items) {
-            // A null or empty list leaves the previous items in place, although setData has
-            // already reset mScrollOffset.
+            // A null or empty list empties the wheel, as setData has already reset mScrollOffset.
             if (items == null || items.isEmpty()) {
+                mItems.clear();
+                notifyDataSetChanged();
                 return;
             }
 

@@ -179,8 +179,8 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
             @Override
             public void onItemClick(View view, int position) {
                 // Tapping another baby scrolls to it. Tapping the selected one opens the editor,
-                // with its id when the slot holds a profile and without one otherwise, which is
-                // tracked as adding.
+                // with its id when the slot holds a stored profile and without one otherwise (the
+                // empty state's placeholder has no id), which is tracked as adding.
                 if (mCurrentBabyPosition != position) {
                     mBabyPicker.scrollToPosition(position);
                     onBabyChanged(position, mBabyPicker.getProfileByPosition(position));
@@ -188,7 +188,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
                     Intent intent = new Intent();
                     intent.setClass(getContext(), ProfileEditActivity.class);
                     NewBabyProfileDO data = mBabyPicker.getProfileByPosition(position);
-                    if (data != null) {
+                    if (data != null && data.id != null) {
                         intent.putExtra("profile_id", BabyIdCodec.toApiId(data.id));
                         String spm = "EditBaby";
                         HashMap<String, String> props = new HashMap<String,
@@ -377,6 +377,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
         // This is a small triangle centred horizontally above the ring. Its tip is 1.5 strokes
         // above the ring's top and its base is half a stroke above, so with a stroke of 20 it is
         // 40 px wide and 20 px tall.
+        mPointPath.reset();
         mPointPath.moveTo(getWidth() / 2, mArcRect.top - mArcStrokeWidth * 1.5f);
         mPointPath.lineTo(getWidth() / 2 - mArcStrokeWidth, mArcRect.top - mArcStrokeWidth / 2);
         mPointPath.lineTo(getWidth() / 2 + mArcStrokeWidth, mArcRect.top - mArcStrokeWidth / 2);
@@ -595,10 +596,13 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
 
     /**
      * This falls back to today's position while nothing is selected (-1). It reads through
-     * peekTipContent rather than getTipContent and assumes a current profile exists.
+     * peekTipContent rather than getTipContent, and does nothing without a current profile.
      */
     @Override
     public void onBabyProfileDataChanged() {
+        if (mCurrentProfile == null) {
+            return;
+        }
         int datePosition = mCurrentDatePosition >= 0 ? mCurrentDatePosition : mTodayPosition;
         NewBabyGrowTipContentDO tipContent = mBabyGrowTips.peekTipContent(datePosition, mCurrentProfile.babyType);
         showTipContent(tipContent);

@@ -126,8 +126,9 @@ public class PooActivity extends ToolkitActivity<PooPage> implements View.OnClic
                 textView.setBackgroundResource(R.drawable.mom_tool_icon_selector);
 
                 // The cast assumes the selector set just above yields a GradientDrawable. Each
-                // entry's fill color comes from item.value.
-                GradientDrawable iconView = (GradientDrawable) textView.getBackground();
+                // entry's fill color comes from item.value, set on its own mutated copy so the
+                // entries do not share one state.
+                GradientDrawable iconView = (GradientDrawable) textView.getBackground().mutate();
                 // item.value must be a color string parseColor accepts, or it throws
                 // IllegalArgumentException.
                 iconView.setColor(Color.parseColor(item.value));

@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.taobao.mother.toolkit.ToolConstants.DICT;
 import com.taobao.mother.toolkit.record.RaiseRecord;
@@ -146,8 +147,8 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
         public final int[] icons = {R.string.mom_icon_bra, R.string.mom_icon_milk, R.string.mom_icon_yield};
 
         /**
-         * Maps each position to the fragment getItem created, so onClick can ask that page for its
-         * record.
+         * Maps each position to the fragment getItem created or the manager restored, so onClick
+         * can ask that page for its record.
          */
         SparseArray<RecordBuilder> pageFragments = new SparseArray<RecordBuilder>();
 
@@ -172,6 +173,17 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
                 ((SparseArray) pageFragments).put(position, fragment);
             }
 
+            return fragment;
+        }
+
+        /**
+         * Fragments that the fragment manager restores after a recreation bypass getItem, so each
+         * page is recorded here as well.
+         */
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object fragment = super.instantiateItem(container, position);
+            ((SparseArray) pageFragments).put(position, fragment);
             return fragment;
         }
 

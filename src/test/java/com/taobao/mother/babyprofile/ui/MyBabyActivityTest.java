@@ -8,7 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -40,7 +46,10 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -137,6 +146,10 @@ public class MyBabyActivityTest {
         assertEquals(boy, background(header));
         assertEquals(boy, background(a.findViewById(R.id.mom_tool_header_theme)));
         assertEquals(View.VISIBLE, a.findViewById(R.id.mom_tool_container).getVisibility());
+        // Each tool tile is filled with its own colour.
+        RecyclerView grid = a.findViewById(R.id.mom_toolkit_grid);
+        assertEquals(0xFFFA5C5C, fill(grid.getChildAt(0)));
+        assertEquals(0xFF33AAE6, fill(grid.getChildAt(3)));
         assertEquals(View.VISIBLE, a.findViewById(R.id.l_add).getVisibility());
         assertTrue(logged("UTAnalytics", "updatePageName Page_MomProfile"));
         assertTrue(logged("UTAnalytics", "spm-cnt=a2141.8047446.0.0"));
@@ -168,6 +181,46 @@ public class MyBabyActivityTest {
         assertEquals(View.INVISIBLE, a.findViewById(R.id.tv_today).getVisibility());
         assertEquals(today, text(a, R.id.tv_date));
         assertEquals(100, header.getCurrentDatePosition());
+
+        // Laid out again at another width, the pointer is one triangle at the new middle.
+        assertEquals(Arrays.asList("520.0..560.0"), pointers(header, 720, 1080));
+
+        // A far day asks for its tip; the baby is deleted before the answer comes.
+        header.mWheelPicker.mOnWheelItemSelectListener.onWheelItemSelected(300, ageAt(header, 300));
+        BabyProfileManager.getInstance().getProfiles().clear();
+        BabyProfileManager.getInstance().notifyProfileChanged();
+        idle();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(a.getString(R.string.mom_no_baby_tips), text(a, R.id.tv_tips));
+    }
+
+    private static int fill(View tile) {
+        return ((GradientDrawable) tile.findViewById(R.id.mom_tool_icon).getBackground()).getColor()
+                .getDefaultColor();
+    }
+
+    /** Lays the header out at each width in turn, then draws it and returns the pointer's spans. */
+    private static List<String> pointers(View header, int... widths) {
+        for (int width : widths) {
+            header.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(header.getHeight(), View.MeasureSpec.EXACTLY));
+            header.layout(0, 0, width, header.getHeight());
+            header.draw(new Canvas(Bitmap.createBitmap(width, header.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        final List<String> spans = new ArrayList<String>();
+        header.draw(new Canvas(Bitmap.createBitmap(header.getWidth(), header.getHeight(),
+                Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                // The pointer's triangles are one stroke (20 px) tall and two wide.
+                RectF bounds = new RectF();
+                path.computeBounds(bounds, true);
+                if (bounds.height() == 20) {
+                    spans.add(bounds.left + ".." + bounds.right);
+                }
+            }
+        });
+        return spans;
     }
 
     /** J1: with no baby the header shows the empty state in the pregnancy colour. */
@@ -180,6 +233,13 @@ public class MyBabyActivityTest {
         assertEquals(color(a, R.color.mom_pregnancy), background(a.mMyBabyHeaderView));
         assertEquals(View.VISIBLE, a.findViewById(R.id.l_add).getVisibility());
         assertEquals(0, a.mMyBabyHeaderView.mWheelPicker.mAdapter.getItemCount() - 2);
+
+        // Tapping the placeholder opens the editor to add a baby.
+        a.mMyBabyHeaderView.mBabyPicker.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent add = shadowOf(a).getNextStartedActivity();
+        assertEquals(ProfileEditActivity.class.getName(), add.getComponent().getClassName());
+        assertFalse(add.hasExtra("profile_id"));
+        assertTrue(logged("TBS", "ctrlClicked Page_MomProfile Button AddBaby"));
     }
 
     /** J2: a pregnancy and a boy; tapping the boy makes him primary on the server and reloads. */

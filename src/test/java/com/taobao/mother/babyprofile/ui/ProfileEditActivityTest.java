@@ -203,6 +203,20 @@ public class ProfileEditActivityTest {
         assertEquals("豆豆二", BabyProfileManager.getInstance().getProfile(baby.id).name);
         assertEquals("0", BabyProfileManager.getInstance().getProfile(baby.id).gender);
 
+        // A profile stored without a birthday gets the picked one; its cached stages are dropped.
+        NewBabyProfileDO undated = existing("安安", 2, "2024-06-01");
+        undated.birthday = null;
+        BabyProfileManager.getInstance().getIdListMap().put(Long.parseLong(undated.id), new ArrayList<String>());
+        ProfileEditActivity b = start(editIntent(undated.id));
+        Calendar picked = Calendar.getInstance();
+        picked.add(Calendar.DATE, -10);
+        pickDate(b, picked);
+        b.findViewById(R.id.submit_btn).performClick();
+        idle();
+        assertTrue(b.isFinishing());
+        assertEquals(String.format("%tF", picked), onServer(undated.id).birthday);
+        assertFalse(BabyProfileManager.getInstance().getIdListMap().containsKey(Long.parseLong(undated.id)));
+
         // An id the list does not hold opens the add screen.
         ProfileEditActivity unknown = start(editIntent("987654321"));
         assertEquals(View.GONE, unknown.findViewById(R.id.delete_btn).getVisibility());
@@ -300,6 +314,11 @@ public class ProfileEditActivityTest {
         ShadowActivity.IntentForResult cropped = sa.getNextStartedActivityForResult();
         assertEquals(picked, cropped.intent.getData());
         assertEquals(2, cropped.requestCode);
+
+        // A crop app that answers with only the image's Uri (here the photo's): it is shown.
+        assertEquals(View.GONE, a.findViewById(R.id.iv_baby_avatar_local).getVisibility());
+        sa.receiveResult(cropped.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_baby_avatar_local).getVisibility());
 
         Bitmap bitmap = Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888);
         sa.receiveResult(cropped.intent, Activity.RESULT_OK, new Intent().putExtra("data", bitmap));

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.taobao.mother.R;
+import com.taobao.mother.babyprofile.mtop.dataobject.NewBabyProfileDO;
 import com.taobao.mother.network.ResponseListener;
 import com.taobao.mother.toolkit.ToolConstants.DICT;
 import com.taobao.mother.toolkit.bean.FoodBean;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -32,6 +35,7 @@ import java.util.Date;
 import java.util.List;
 
 import mtopsdk.mtop.domain.BaseOutDo;
+import unnamed.BabyProfileManager;
 import unnamed.FoodRequests;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +84,20 @@ public class FoodActivityTest {
         assertTrue(tabs.getChildAt(2).isSelected());
     }
 
+    /** A baby the server does not know: the wait ends with a toast, and adding fails quietly. */
+    @Test
+    public void unknownBabyLeavesThePageUsable() {
+        BabyProfileManager.getInstance().setProfiles(new ArrayList<NewBabyProfileDO>());
+        FoodActivity activity = Robolectric.buildActivity(FoodActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FoodActivity.class)
+                        .setData(Uri.parse("mother://food?babyId=987654321"))).setup().get();
+        idle();
+        assertEquals("获取宝宝信息失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        add(activity, "米糊");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** J9: the age's foods, adding (empty, duplicate), another age tab, a reaction, deleting. */
     @Test
     public void foodsOfTheAge() {
@@ -115,6 +133,21 @@ public class FoodActivityTest {
             assertFalse(list.getChildAt(2).findViewById(id).isSelected());
         }
         assertEquals("含铁米粉/" + DICT.FOOD_REACTION_LIKE.id, stored(babyId, 8).get(0));
+
+        // 9月 is tapped, then 8月 again before 9月's foods come: 8月's stay, 9月 keeps its own.
+        List<String> eight = texts(list, R.id.mom_food_title);
+        List<String> nine = new ArrayList<String>();
+        for (String food : stored(babyId, 9)) {
+            nine.add(food.substring(0, food.indexOf('/')));
+        }
+        assertFalse(nine.equals(eight));
+        tabs.getChildAt(3).performClick();
+        tabs.getChildAt(2).performClick();
+        idle();
+        assertEquals(eight, texts(list, R.id.mom_food_title));
+        tabs.getChildAt(3).performClick();
+        idle();
+        assertEquals(nine, texts(list, R.id.mom_food_title));
 
         // Only the baby's own food can be deleted, after confirming.
         activity = open();

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,6 +25,10 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class PooActivityTest {
 
+    private static int fill(View chip) {
+        return ((GradientDrawable) chip.getBackground()).getColor().getDefaultColor();
+    }
+
     /** J10: the chosen kind and colour are saved and listed; the menu item opens the same history. */
     @Test
     public void kindAndColourSaved() {
@@ -30,6 +36,10 @@ public class PooActivityTest {
         PooActivity activity = Robolectric.buildActivity(PooActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PooActivity.class)).setup().get();
         idle();
+        // Each colour chip is filled with its own colour.
+        ViewGroup colours = (ViewGroup) activity.findViewById(R.id.mom_poo_color_container);
+        assertEquals(Color.parseColor(DICT.POO_YELLOW.value), fill(colours.getChildAt(0)));
+        assertEquals(Color.parseColor(DICT.POO_BROWN.value), fill(colours.getChildAt(2)));
 
         ((ViewGroup) activity.findViewById(R.id.mom_poo_kind_container)).getChildAt(1).performClick();
         ((ViewGroup) activity.findViewById(R.id.mom_poo_color_container)).getChildAt(2).performClick();

@@ -47,6 +47,7 @@ public class RaiseActivityTest {
         // Bottle: powder, the wheel's middle amount.
         ViewPager pager = (ViewPager) activity.findViewById(R.id.mom_raise_viewpager);
         pager.setCurrentItem(1);
+        assertTrue(logged("TBS", "ctrlClicked Page_MomToolsRaise Button Bottle [spm=a2141.8134655.a.002]"));
         activity.findViewById(R.id.mom_toolkit_bottle_type_powder).performClick();
         activity.findViewById(R.id.mom_btn_finish).performClick();
         idle();
@@ -62,5 +63,14 @@ public class RaiseActivityTest {
         controller.pause().resume();
         assertTrue(text(activity, R.id.mom_raise_yield_last).startsWith("上次产奶:"));
         assertTrue(text(activity, R.id.mom_raise_bottle_last).endsWith(" 奶粉 140ml"));
+
+        // Recreated (a rotation), the restored pages still build the record of the shown tab.
+        controller.recreate();
+        activity = controller.get();
+        idle();
+        activity.findViewById(R.id.mom_btn_finish).performClick();
+        idle();
+        assertEquals(Arrays.asList("左侧 110ml", "左侧 110ml", "奶粉 140ml", "右侧 15分钟"),
+                historyRows(openHistory(activity, DICT.RAISE.id, babyId)));
     }
 }

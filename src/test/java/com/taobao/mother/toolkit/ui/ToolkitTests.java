@@ -22,6 +22,7 @@ import com.taobao.mother.babyprofile.mtop.response.InsertBabyProfileResponse;
 import com.taobao.mother.network.ResponseListener;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,6 +106,15 @@ public final class ToolkitTests {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static boolean logged(String tag, String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean shown(Activity activity, int id) {
