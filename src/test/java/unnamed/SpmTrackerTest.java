@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.taobao.mother.toolkit.ui.ToolkitTests.logged;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,22 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpmTrackerTest {
-
-    private static boolean logged(String tag, String text) {
-        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(tag);
-        for (ShadowLog.LogItem item : items) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     /** J15: pages and clicks reach the tracker with their registered SPM codes. */
     @Test

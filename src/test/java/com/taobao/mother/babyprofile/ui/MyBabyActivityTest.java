@@ -1,5 +1,7 @@
 package com.taobao.mother.babyprofile.ui;
 
+import static com.taobao.mother.toolkit.ui.ToolkitTests.idle;
+import static com.taobao.mother.toolkit.ui.ToolkitTests.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -41,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.text.SimpleDateFormat;
@@ -92,10 +93,6 @@ public class MyBabyActivityTest {
         idle();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private MyBabyActivity start() {
         controller = Robolectric.buildActivity(MyBabyActivity.class).setup();
         idle();
@@ -112,15 +109,6 @@ public class MyBabyActivityTest {
 
     private static int background(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
-    }
-
-    private static boolean logged(String tag, String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The age label the wheel shows at the given day position. */

@@ -1,5 +1,6 @@
 package com.taobao.mother.babyprofile.ui;
 
+import static com.taobao.mother.toolkit.ui.ToolkitTests.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
@@ -57,10 +57,6 @@ public class ProfileEditActivityTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         // The home screen has loaded the (empty) profile list before the edit screen opens.
         BabyProfileManager.getInstance().setProfiles(new ArrayList<NewBabyProfileDO>());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static ProfileEditActivity start(Intent intent) {
