@@ -673,7 +673,7 @@ public final class R
     }
 
 
-    public static final class Drawable2 {
+    public static final class Drawable {
 
 
         public static int ab_btn_clear_nor = 0x7f020000;

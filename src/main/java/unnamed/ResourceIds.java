@@ -2457,7 +2457,7 @@ public final class ResourceIds {
      * distinct. Values rise by exactly one from each line to the next in the order the names are
      * listed, from 0x7f0200c5 up to 0x7f020227, which is 355 entries.
      */
-    public static final class Drawable2 {
+    public static final class DrawableIds {
 
         public static int tbavsdk_video_refresh_active = 0x7f0200c5;
         public static int tbavsdk_video_silence_play = 0x7f0200c6;
@@ -3707,7 +3707,7 @@ public final class ResourceIds {
 
 
     /** Color resource ids. */
-    public static final class Color2 {
+    public static final class ColorIds {
         /**
          * These fields are public static but not final, so none is a compile-time constant. Every
          * use reads the field at run time, and an assignment anywhere changes the id for all code
