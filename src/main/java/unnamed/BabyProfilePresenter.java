@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import mtopsdk.mtop.domain.BaseOutDo;
 
@@ -45,7 +44,7 @@ public class BabyProfilePresenter extends ActivityPresenter
     /**
      * Tip ranges are requested per baby; setBabyId is called whenever the current baby changes.
      */
-    public GrowTipManager rangeCache = new GrowTipManager();
+    public GrowTipManager growTips = new GrowTipManager();
 
     public BabyProfilePresenter(MomActivity activity) {
         super(activity);
@@ -92,7 +91,7 @@ public class BabyProfilePresenter extends ActivityPresenter
                             gender = profile.gender;
                             birthday = profile.birthday;
                             //cache
-                            rangeCache.setBabyId(profile.id);
+                            growTips.setBabyId(profile.id);
 
                             if (webView != null) {
                                 WebThemeHelper.setPageTheme(webView, BabyIdCodec.genderToType(profile.gender), dayPosition);
@@ -167,8 +166,7 @@ public class BabyProfilePresenter extends ActivityPresenter
                                         // Only the map values are kept, in the map's iteration
                                         // order; the keys are dropped.
                                         List<String> stageList = new ArrayList<String>();
-                                        Set<Map.Entry<Long, String>> entrys = stageMap.entrySet();
-                                        for (Map.Entry<Long, String> entry : entrys) {
+                                        for (Map.Entry<Long, String> entry : stageMap.entrySet()) {
                                             stageList.add(entry.getValue());
                                         }
                                         // The cache is filled only when the activity is a
@@ -206,18 +204,18 @@ public class BabyProfilePresenter extends ActivityPresenter
         if (profile != null) {
 
             // prefetch
-            GrowTipManager.DayRange future = rangeCache.futureRange(position, profile.babyType);
+            GrowTipManager.DayRange future = growTips.futureRange(position, profile.babyType);
             if (future != null) {
                 if (future.start != future.end) {
-                    rangeCache.requestTips(future);
+                    growTips.requestTips(future);
 
                 }
             }
             // tracing back
-            GrowTipManager.DayRange past = rangeCache.pastRange(position, profile.babyType);
+            GrowTipManager.DayRange past = growTips.pastRange(position, profile.babyType);
             if (past != null) {
                 if (past.start != past.end) {
-                    rangeCache.requestTips(past);
+                    growTips.requestTips(past);
                 }
             }
         }
@@ -265,7 +263,7 @@ public class BabyProfilePresenter extends ActivityPresenter
                 }
                 updateTheme(profile.id, profile.gender, profile.babyType);
                 //set
-                rangeCache.setBabyId(this.profile.id);
+                growTips.setBabyId(this.profile.id);
                 //2. load stage list
                 loadGrowStages(profile);
 
@@ -363,9 +361,9 @@ public class BabyProfilePresenter extends ActivityPresenter
             }
         }
 
-        // A non-numeric gender becomes -1 before the icon lookup.
+        // A non-numeric gender becomes -1 before the colour lookup.
         int type = ValueUtil.parseIntOrDefault(gender, -1);
-        themeView.setBackgroundResource(BabyTypeIcons.getTypeIcon(type));
+        themeView.setBackgroundResource(BabyTypeIcons.getTypeColor(type));
 
         //update tool grid
         if (toolGrid != null) {

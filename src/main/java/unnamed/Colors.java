@@ -6,7 +6,7 @@ import android.graphics.Color;
  * Shared colour constants parsed once at class load.
  */
 public class Colors {
-    public static final int WHITE = Color.parseColor("#ffffff");
+    public static final int WHITE = Color.WHITE;
     public static final int PALE_PINK =  Color.parseColor("#FEEEEE");
     public static final int GRAY_TEXT = Color.parseColor("#6A6A6A");
     /**

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -56,7 +55,6 @@ public class ConfirmDialogFragment extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Resources res = getResources();
     }
 
     public void setListener(ConfirmListener dialogListener) {

@@ -41,9 +41,9 @@ public class DateTimePicker {
      * dateTimeValue is replaced by the view's text in syncFromText, when the activity has the
      * container.
      */
-    public DateTimePicker(Activity context, int modeDesc, String dateTimeValue) {
+    public DateTimePicker(Activity context, int fieldMask, String dateTimeValue) {
         activity = context;
-        mode = modeDesc;
+        mode = fieldMask;
         dateTime = dateTimeValue;
         bindViews(null, false);
         syncFromText();
@@ -56,7 +56,7 @@ public class DateTimePicker {
     }
 
     /**
-     * preSearch true skips the lookup and uses the given views. dateTimeLayout must be non-null,
+     * viewsGiven true skips the lookup and uses the given views. dateTimeLayout must be non-null,
      * because a click listener is set on it directly.
      */
     public DateTimePicker(Activity context, View dateTimeLayout, TextView dateTimeText) {
@@ -79,9 +79,9 @@ public class DateTimePicker {
         this(context, null);
     }
 
-    private void bindViews(View dateTimeLayout, boolean preSearch) {
+    private void bindViews(View dateTimeLayout, boolean viewsGiven) {
 
-        if (!preSearch) {
+        if (!viewsGiven) {
             if (dateTimeLayout != null) {
                 container = dateTimeLayout.findViewById(R.id.mom_toolkit_datetime_container);
             } else {

@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.content.res.Resources;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -128,8 +127,8 @@ public class DateTimePickerDialog extends DialogFragment {
         if (title != null) {
             ((TextView) title).setTextColor(res.getColor(R.color.mom_font_primary));
         }
-        int titleDiverId = res.getIdentifier("titleDivider", "id", "android");
-        View titleDivider = getDialog().findViewById(titleDiverId);
+        int titleDividerId = res.getIdentifier("titleDivider", "id", "android");
+        View titleDivider = getDialog().findViewById(titleDividerId);
         if (titleDivider != null) {
             titleDivider.setBackgroundColor(res.getColor(R.color.mom_theme));
         }
@@ -161,8 +160,8 @@ public class DateTimePickerDialog extends DialogFragment {
         yearIndex = Math.max(year - 2014, 0);
         monthIndex = Math.max(month - 1, 0);
         dayIndex = Math.max(day - 1, 0);
-        hourIndex = Math.max(hour + 0, 0);
-        minuteIndex = Math.max(minute + 0, 0);
+        hourIndex = Math.max(hour, 0);
+        minuteIndex = Math.max(minute, 0);
     }
 
     /**
@@ -298,16 +297,16 @@ public class DateTimePickerDialog extends DialogFragment {
     private List<Integer> buildDayData() {
         int year = yearWheel.getSelectionItem();
         int month = monthWheel.getSelectionItem();
-        Integer day = daysOfMonth.get(String.valueOf(month));
+        Integer daysInMonth = daysOfMonth.get(String.valueOf(month));
         if (month == 2) {
             // Gregorian leap rule: 2016 and 2000 give 29 days, 1900 gives 28.
             if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0) {
-                day = 29;
+                daysInMonth = 29;
             } else {
-                day = 28;
+                daysInMonth = 28;
             }
         }
-        return WheelView.createSimpleData(1, day, 1);
+        return WheelView.createSimpleData(1, daysInMonth, 1);
     }
 
     /**
@@ -322,7 +321,7 @@ public class DateTimePickerDialog extends DialogFragment {
         wheelView.setLoop(false);
         WheelView.WheelStyle style =
                 new WheelView.WheelStyle();
-        style.dividerColor = Color.parseColor("#FEEEEE");
+        style.dividerColor = Colors.PALE_PINK;
         style.textSize = 15;
 
         style.textColor = Colors.GRAY_TEXT;

@@ -14,8 +14,7 @@ public class DisplayUtil {
             return 0;
         }
         float scale = context.getApplicationContext().getResources().getDisplayMetrics().density;
-        int px = (int) (dp * scale);
-        return px;
+        return (int) (dp * scale);
     }
 
     public static int getScreenWidth(Context context) {
@@ -24,8 +23,7 @@ public class DisplayUtil {
         }
         WindowManager wm = (WindowManager) context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         // The width of the default display, in pixels.
-        int width = wm.getDefaultDisplay().getWidth();
-        return width;
+        return wm.getDefaultDisplay().getWidth();
     }
 
 }

@@ -33,8 +33,8 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         hintView = textView;
     }
 
-    public void setOnItemClickListener(OnFoodActionListener onItemClickListener) {
-        listener = onItemClickListener;
+    public void setOnFoodActionListener(OnFoodActionListener actionListener) {
+        listener = actionListener;
     }
 
     @Override
@@ -94,15 +94,13 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private void bindItemListeners(final FoodViewHolder viewHolder, final int position, final long babyId, final long foodId, final String title) {
 
-        // With no listener, no handlers are set at all, including the local selection toggle. Set
-        // the listener before rows are bound.
+        // With no listener, no handlers are set at all. Set the listener before rows are bound.
         if (listener != null) {
 
             // 选择
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    View itemView = viewHolder.itemView;
                 }
             });
 

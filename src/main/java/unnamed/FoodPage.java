@@ -241,11 +241,11 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
             FoodRequests.queryFoods(babyId, ageMonths, new ResponseListener() {
 
                 @Override
-                public void onSuccess(BaseOutDo result) {
+                public void onSuccess(BaseOutDo out) {
 
                     dismissLoadingDialog();
 
-                    QueryFoodResponse response = (QueryFoodResponse) result;
+                    QueryFoodResponse response = (QueryFoodResponse) out;
 
                     ResultDO<List<FoodBean>> resultDO = response.data;
 
@@ -273,7 +273,7 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
         // A new adapter is built on every call. Reactions and deletes act on this instance.
         foodAdapter = new FoodAdapter(getActivity(), list, tipView);
 
-        foodAdapter.setOnItemClickListener(new FoodAdapter.OnFoodActionListener() {
+        foodAdapter.setOnFoodActionListener(new FoodAdapter.OnFoodActionListener() {
 
             @Override
             public void onLikeClicked(View view, int position, long foodId, int reaction) {
@@ -433,7 +433,7 @@ public class FoodPage extends RecordPage implements View.OnClickListener {
 
             TextView view = new TextView(getActivity());
             view.setGravity(Gravity.CENTER);
-            view.setText(ageTabs.get(position).key);
+            view.setText(item.key);
             view.setTag(item);
 
             view.setTextColor(textColors);

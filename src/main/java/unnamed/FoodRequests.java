@@ -41,10 +41,10 @@ public class FoodRequests {
 
     public static BaseRequest deleteFood(long foodId, ResponseListener listener) {
         // Deleting needs only the food id, not the baby id.
-        DelFoodRequest potty = new DelFoodRequest();
-        potty.foodId = foodId;
+        DelFoodRequest req = new DelFoodRequest();
+        req.foodId = foodId;
 
-        BaseRequest request = new BaseRequest(potty, BaseResponse.class, listener);
+        BaseRequest request = new BaseRequest(req, BaseResponse.class, listener);
         request.start();
         return request;
     }

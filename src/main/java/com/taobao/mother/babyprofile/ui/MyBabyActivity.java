@@ -85,7 +85,7 @@ public class MyBabyActivity extends MomActivity<BabyProfilePresenter> implements
 	private void initView() {
 		mMyBabyHeaderView = (MyBabyHeaderView) findViewById(R.id.widget_baby_header);
 		mMyBabyHeaderView.setOnBabyChangedListener(mModel);
-		mMyBabyHeaderView.setBabyGrowTips(mModel.rangeCache);
+		mMyBabyHeaderView.setBabyGrowTips(mModel.growTips);
 		mMyBabyHeaderView.setContentClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

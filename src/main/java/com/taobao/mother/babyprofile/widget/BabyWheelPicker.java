@@ -367,7 +367,7 @@ public class BabyWheelPicker extends RecyclerView {
                 }
                 Drawable background = simpleViewHolder.editIcon.getBackground();
                 if (background instanceof GradientDrawable) {
-                    ((GradientDrawable) background).setColor(ViewUtils.getColor(getResources(), BabyTypeIcons.getTypeIcon(BabyIdCodec.genderToType(profileDO.gender))));
+                    ((GradientDrawable) background).setColor(ViewUtils.getColor(getResources(), BabyTypeIcons.getTypeColor(BabyIdCodec.genderToType(profileDO.gender))));
                 }
             }
 

@@ -239,7 +239,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
         if (data != null && mCurrentBabyPosition != position) {
             mCurrentBabyPosition = position;
             mCurrentProfile = data;
-            setThemeColor(ViewUtils.getColor(getResources(), BabyTypeIcons.getTypeIcon(BabyIdCodec.genderToType(data.gender))));
+            setThemeColor(ViewUtils.getColor(getResources(), BabyTypeIcons.getTypeColor(BabyIdCodec.genderToType(data.gender))));
             updateAgePicker(mCurrentProfile);
             mCurrentDatePosition = mTodayPosition;
             updateContentView(mCurrentDatePosition);
@@ -423,7 +423,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
                 hasDefaultBaby = true;
                 mCurrentProfile = profileDO;
                 mCurrentBabyPosition = i;
-                setThemeColor(ViewUtils.getColor(getResources(), BabyTypeIcons.getTypeIcon(BabyIdCodec.genderToType(profileDO.gender))));
+                setThemeColor(ViewUtils.getColor(getResources(), BabyTypeIcons.getTypeColor(BabyIdCodec.genderToType(profileDO.gender))));
                 mBabyPicker.setSelectedPosition(i);
                 updateAgePicker(mCurrentProfile);
                 break;
@@ -432,7 +432,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
         if (!hasDefaultBaby) {
             mCurrentBabyPosition = 0;
             mCurrentProfile = profileList.get(0);
-            setThemeColor(ViewUtils.getColor(getResources(), BabyTypeIcons.getTypeIcon(BabyIdCodec.genderToType(mCurrentProfile.gender))));
+            setThemeColor(ViewUtils.getColor(getResources(), BabyTypeIcons.getTypeColor(BabyIdCodec.genderToType(mCurrentProfile.gender))));
             updateAgePicker(mCurrentProfile);
         }
 
