@@ -122,16 +122,16 @@ public class PooActivity extends ToolkitActivity<PooPage> implements View.OnClic
                 textView.setTag(item);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                 textView.setGravity(Gravity.CENTER);
-                textView.setTextColor(Color.parseColor("#ffffff"));
+                textView.setTextColor(Color.WHITE);
                 textView.setBackgroundResource(R.drawable.mom_tool_icon_selector);
 
                 // The cast assumes the selector set just above yields a GradientDrawable. Each
                 // entry's fill color comes from item.value, set on its own mutated copy so the
                 // entries do not share one state.
-                GradientDrawable iconView = (GradientDrawable) textView.getBackground().mutate();
+                GradientDrawable background = (GradientDrawable) textView.getBackground().mutate();
                 // item.value must be a color string parseColor accepts, or it throws
                 // IllegalArgumentException.
-                iconView.setColor(Color.parseColor(item.value));
+                background.setColor(Color.parseColor(item.value));
 
                 textView.setOnClickListener(this);
                 mColorContainer.addView(textView);
@@ -209,14 +209,14 @@ public class PooActivity extends ToolkitActivity<PooPage> implements View.OnClic
 
         // Both selections are set during onCreate. The kind's id goes into capacity and the
         // color's name into attr1.
-        DICT incKind = (DICT) mKindSelected.getTag();
-        DICT volume = (DICT) mColorSelected.getTag();
-        if (incKind != null) {
-            record.capacity = incKind.id;
+        DICT kind = (DICT) mKindSelected.getTag();
+        DICT color = (DICT) mColorSelected.getTag();
+        if (kind != null) {
+            record.capacity = kind.id;
         }
 
-        if (volume != null) {
-            record.attr1 = volume.name;
+        if (color != null) {
+            record.attr1 = color.name;
         }
 
         return record;

@@ -69,18 +69,18 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Updated even on the first call, so it always matches the last selected page.
-                selectPageIndex = i;
+                selectPageIndex = position;
                 if (isFirst) {//由于首次默认选择第一项，此逻辑需要剔除
                     isFirst = false;
                 } else {
                     //打点
-                    if (i == 0) {//亲喂
+                    if (position == 0) {//亲喂
                         SpmTracker.trackPoint("Page_MomToolsRaise", "Self");
-                    } else if (i == 1) {//瓶喂
+                    } else if (position == 1) {//瓶喂
                         SpmTracker.trackPoint("Page_MomToolsRaise", "Bottle");
-                    } else if (i == 2) {//吸奶
+                    } else if (position == 2) {//吸奶
                         SpmTracker.trackPoint("Page_MomToolsRaise", "Yield");
                     }
                 }
@@ -103,8 +103,7 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
     public void onClick(View v) {
         if (v.getId() == R.id.mom_btn_finish) {
             RecordBuilder fragment = mRaisePageAdapter.getPage(selectPageIndex);
-            // The cast relies on every page fragment returning a RaiseRecord.
-            RaiseRecord record = (RaiseRecord) fragment.recordBuilder();
+            RaiseRecord record = fragment.recordBuilder();
             mModel.saveRecord(record);
             // Tracking keys off the subType the fragment wrote, not the page index.
             if (record.subType == DICT.RAISE_SELF.id) {
@@ -201,7 +200,7 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
         public long getItemId(int position) {
             // Position doubles as the item id, so each page keeps the same id across adapter
             // calls.
-            return (long) position;
+            return position;
         }
 
         @Override

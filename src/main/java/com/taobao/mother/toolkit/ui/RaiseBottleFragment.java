@@ -95,7 +95,7 @@ public class RaiseBottleFragment extends Fragment implements View.OnClickListene
         mWaveView = (WaveView) root.findViewById(R.id.mom_tool_wave);
         mWaveHelper = new WaveAnimator(mWaveView);
         //初始颜色配置
-        mWaveView.setBorder(0, Color.parseColor("#ffffff"));
+        mWaveView.setBorder(0, Color.WHITE);
         mWaveView.setShapeType(WaveView.ShapeType.SQUARE);
         // Starting level until the wheel first reports a change.
         mWaveView.setWaterLevelRatio(0.1f);
@@ -165,9 +165,8 @@ public class RaiseBottleFragment extends Fragment implements View.OnClickListene
      * Returns a fraction of MAX_SIZE, not millilitres, and it is not capped the way the wheel
      * callback is: 200 gives 0.8, 250 gives 1.0.
      */
-    private float getML() {
-        float ml = mCapacity / ((float) MAX_SIZE);
-        return ml;
+    private float getFillRatio() {
+        return mCapacity / ((float) MAX_SIZE);
     }
 
     @Override
@@ -187,10 +186,9 @@ public class RaiseBottleFragment extends Fragment implements View.OnClickListene
         // The entry for bottleType under group 130 must exist, since its name is read without a
         // check.
         String title = ToolConstants.findDict(130, record.bottleType).name;
-        String timeString = record.recordTime;
         // Gives text like "<type name> 120ml".
         String content = String.format("%s %sml", title, record.capacity);
-        LastUpdateHelper.saveLastUpdate(getContext(), mSubType, content, timeString);
+        LastUpdateHelper.saveLastUpdate(getContext(), mSubType, content, record.recordTime);
     }
 
     private void getLastRecord() {
@@ -221,7 +219,7 @@ public class RaiseBottleFragment extends Fragment implements View.OnClickListene
         getLastRecord();
         // The range uses mCapacity as it stands at resume time; it is 0 until the wheel has
         // reported a change.
-        mWaveHelper.setRange(0.0f, getML());
+        mWaveHelper.setRange(0.0f, getFillRatio());
         mWaveHelper.start();
     }
 }

@@ -24,9 +24,9 @@ import unnamed.ViewUtils;
  * side decides which duration goes into the record.
  */
 public class RaiseSelfFragment extends Fragment implements View.OnClickListener, RecordBuilder {
-    private View mLeftBra;
-    private View mRightBra;
-    private View mSelectedBra;
+    private View mLeftBreast;
+    private View mRightBreast;
+    private View mSelectedBreast;
     private WheelView mRightWheelView;
     private WheelView mLeftWheelView;
     private TextView mLastRecord;
@@ -64,16 +64,16 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
 
     private void initView(final View view) {
         mLastRecord = (TextView) view.findViewById(R.id.mom_raise_self_last);
-        mLeftBra = view.findViewById(R.id.mom_toolkit_self_left_bra);
-        mRightBra = view.findViewById(R.id.mom_toolkit_self_right_bra);
+        mLeftBreast = view.findViewById(R.id.mom_toolkit_self_left_bra);
+        mRightBreast = view.findViewById(R.id.mom_toolkit_self_right_bra);
         // Tags here are Integer ids, unlike the DICT constants used for bottle types;
         // recordBuilder unboxes them with an int cast.
-        mLeftBra.setTag(ToolConstants.DICT.BREAST_LEFT.id);
-        mRightBra.setTag(ToolConstants.DICT.BREAST_RIGHT.id);
-        mLeftBra.setOnClickListener(this);
-        mRightBra.setOnClickListener(this);
+        mLeftBreast.setTag(ToolConstants.DICT.BREAST_LEFT.id);
+        mRightBreast.setTag(ToolConstants.DICT.BREAST_RIGHT.id);
+        mLeftBreast.setOnClickListener(this);
+        mRightBreast.setOnClickListener(this);
         // The left side is highlighted by default.
-        braSelected(mLeftBra);
+        breastSelected(mLeftBreast);
 
         mRightWheelView = (WheelView) view.findViewById(R.id.mom_tool_wheel_right);
         mLeftWheelView = (WheelView) view.findViewById(R.id.mom_tool_wheel_left);
@@ -127,13 +127,13 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
     /**
      * Keeps exactly one side highlighted; a repeat click on the current side does nothing.
      */
-    private void braSelected(View clicked) {
-        if (clicked != mSelectedBra) {
-            if (null != mSelectedBra) {
-                mSelectedBra.setSelected(false);
+    private void breastSelected(View clicked) {
+        if (clicked != mSelectedBreast) {
+            if (null != mSelectedBreast) {
+                mSelectedBreast.setSelected(false);
             }
             clicked.setSelected(true);
-            mSelectedBra = clicked;
+            mSelectedBreast = clicked;
         }
     }
 
@@ -143,7 +143,7 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
         record.timestamp = datePickComponent.getTimeMillis();
         record.recordTime = datePickComponent.getFormattedDateTime();
         // Not null once initView has run, because initView selects the left side.
-        int position = (int) mSelectedBra.getTag();
+        int position = (int) mSelectedBreast.getTag();
         // Any id other than the left one takes the right wheel's value; the other side's duration
         // is not recorded.
         if(position == ToolConstants.DICT.BREAST_LEFT.id){
@@ -160,11 +160,10 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
     private void updateLastRecord(RaiseSelfRecord record) {
         // Same group as RaiseYieldFragment uses for sides. The entry must exist, since its name is
         // read unchecked.
-        String position = ToolConstants.findDict(120, record.position).name;
-        String timeString = record.recordTime;
+        String side = ToolConstants.findDict(120, record.position).name;
         // Gives text like "<side name> 15分钟".
-        String content = String.format("%s %s分钟", position, record.duration);
-        LastUpdateHelper.saveLastUpdate(getContext(), mSubType, content, timeString);
+        String content = String.format("%s %s分钟", side, record.duration);
+        LastUpdateHelper.saveLastUpdate(getContext(), mSubType, content, record.recordTime);
     }
 
     private void getLastRecord() {
@@ -175,9 +174,9 @@ public class RaiseSelfFragment extends Fragment implements View.OnClickListener,
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.mom_toolkit_self_left_bra) {
-            braSelected(v);
+            breastSelected(v);
         } else if (v.getId() == R.id.mom_toolkit_self_right_bra) {
-            braSelected(v);
+            breastSelected(v);
         }
     }
 

@@ -39,7 +39,7 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
     private WaveAnimator mWaveHelper;
     private View mYieldLeft;
     private View mYieldRight;
-    private View mSelectedType;
+    private View mSelectedSide;
     public TextView mYieldSize;
     private WheelView<Integer> mWheelView;
     private TextView mLastRecord;
@@ -93,8 +93,8 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
         mYieldRight.setOnClickListener(this);
         mYieldSize = (TextView) root.findViewById(R.id.mom_tool_yield_size);
         // The left side is highlighted by default, so recordBuilder always finds a tag on
-        // mSelectedType.
-        typeSelected(mYieldLeft);
+        // mSelectedSide.
+        sideSelected(mYieldLeft);
     }
 
 
@@ -102,7 +102,7 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
         mWaveView = (WaveView) root.findViewById(R.id.mom_tool_wave);
         mWaveHelper = new WaveAnimator(mWaveView);
         //初始颜色配置
-        mWaveView.setBorder(0, Color.parseColor("#ffffff"));
+        mWaveView.setBorder(0, Color.WHITE);
         mWaveView.setShapeType(WaveView.ShapeType.SQUARE);
         // Unlike the bottle screen, no starting water level is set here; the wheel callback sets
         // it.
@@ -151,30 +151,29 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
     /**
      * Fraction of MAX_SIZE without the 0.95 cap: 150 gives 0.75, 200 gives 1.0.
      */
-    private float getML() {
-        float ml = mCapacity / ((float) MAX_SIZE);
-        return ml;
+    private float getFillRatio() {
+        return mCapacity / ((float) MAX_SIZE);
     }
 
     /**
      * Keeps one side highlighted; clicking the current one does nothing.
      */
-    private void typeSelected(View view) {
-        if (view != mSelectedType) {
-            if (null != mSelectedType) {
-                mSelectedType.setSelected(false);
+    private void sideSelected(View view) {
+        if (view != mSelectedSide) {
+            if (null != mSelectedSide) {
+                mSelectedSide.setSelected(false);
             }
             view.setSelected(true);
-            mSelectedType = view;
+            mSelectedSide = view;
         }
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.mom_tool_yield_left) {
-            typeSelected(v);
+            sideSelected(v);
         } else if (v.getId() == R.id.mom_tool_yield_right) {
-            typeSelected(v);
+            sideSelected(v);
         }
     }
 
@@ -185,7 +184,7 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
         record.recordTime = datePickComponent.getFormattedDateTime();
 
         // The tag is the Integer side id set in initView; the cast unboxes it.
-        record.position = (int) mSelectedType.getTag();
+        record.position = (int) mSelectedSide.getTag();
         record.capacity = mCapacity;
         // Also saves the summary as the latest entry, so building a record has a side effect.
         updateLastRecord(record);
@@ -193,11 +192,10 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
     }
 
     private void updateLastRecord(RaiseYieldRecord record) {
-        String position = ToolConstants.findDict(120, record.position).name;
-        String timeString = record.recordTime;
+        String side = ToolConstants.findDict(120, record.position).name;
         // Gives text like "<side name> 90ml".
-        String content = String.format("%s %sml", position, record.capacity);
-        LastUpdateHelper.saveLastUpdate(getContext(), mSubType, content, timeString);
+        String content = String.format("%s %sml", side, record.capacity);
+        LastUpdateHelper.saveLastUpdate(getContext(), mSubType, content, record.recordTime);
     }
 
     private void getLastRecord(){
@@ -219,7 +217,7 @@ public class RaiseYieldFragment extends Fragment implements View.OnClickListener
         getLastRecord();
         // The range runs from empty up to the current capacity's fraction; before any wheel
         // change, mCapacity is 0.
-        mWaveHelper.setRange(0.0f, getML());
+        mWaveHelper.setRange(0.0f, getFillRatio());
         mWaveHelper.start();
     }
 

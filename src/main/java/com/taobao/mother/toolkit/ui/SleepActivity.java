@@ -22,8 +22,8 @@ public class SleepActivity extends ToolkitActivity<SleepRecordPage> {
     private TextView mSleepStart;
     private TextView mSleepEnd;
     private View mSleepEndContainer;
-    private DateTimePicker startDate;
-    private DateTimePicker endDate;
+    private DateTimePicker mStartPicker;
+    private DateTimePicker mEndPicker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,12 +31,12 @@ public class SleepActivity extends ToolkitActivity<SleepRecordPage> {
         setContentView(R.layout.mom_activity_toolkit_sleep);
         setTitle(R.string.mom_tool_title_sleep);
         // Must follow setContentView, since it looks up views in that layout, and must come before
-        // endDate, which uses the views it finds.
+        // mEndPicker, which uses the views it finds.
         initView();
-        startDate = new DateTimePicker(this);
+        mStartPicker = new DateTimePicker(this);
         // The end picker is tied to the end container and its label; the start picker gets only
         // the activity.
-        endDate = new DateTimePicker(this, mSleepEndContainer, mSleepEnd);
+        mEndPicker = new DateTimePicker(this, mSleepEndContainer, mSleepEnd);
     }
 
     @Override

@@ -100,8 +100,8 @@ public class WheelView<T> extends ListView implements AbsListView.OnScrollListen
     private void init() {
         setDivider(null);
         setDividerHeight(0);
-        setSelector(new ColorDrawable(0));
-        setCacheColorHint(0);
+        setSelector(new ColorDrawable(Color.TRANSPARENT));
+        setCacheColorHint(Color.TRANSPARENT);
         setVerticalScrollBarEnabled(false);
         setOverScrollMode(OVER_SCROLL_NEVER);
         setOnScrollListener(this);
