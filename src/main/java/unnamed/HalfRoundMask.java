@@ -18,7 +18,7 @@ public class HalfRoundMask extends HostedView<View> implements LayoutCallback, D
     /**
      * Paths follow this flag only as of the last layout pass, so changing it needs a new layout.
      */
-    public boolean mirrored = true; // true 时按整个视图边界取弧，false 时按居中的正方形取弧
+    public boolean stretchToBounds = true; // true 时按整个视图边界取弧，false 时按居中的正方形取弧
 
     private Paint paint;
     private Path leftPath;
@@ -73,9 +73,9 @@ public class HalfRoundMask extends HostedView<View> implements LayoutCallback, D
      * Uses the measured size. If w > h, the paths round the left and right ends; otherwise
      * leftPath rounds the top and rightPath the bottom. Each path covers the strip from past the
      * view edge to the centre line, with the half-ellipse left out, so DST_OUT erases only the
-     * corners outside the curve. For w=300, h=100 and mirrored false, the arcs use the square
-     * (100,0)-(200,100): half-circles of radius 50 meeting at x=150. With mirrored true they use
-     * the whole 300x100 bounds. The -1 and +1 offsets push the erased area one pixel beyond the
+     * corners outside the curve. For w=300, h=100 and stretchToBounds false, the arcs use the
+     * square (100,0)-(200,100): half-circles of radius 50 meeting at x=150. With stretchToBounds
+     * true they use the whole 300x100 bounds. The -1 and +1 offsets push the erased area one pixel beyond the
      * view, so anti-aliased edges are fully covered.
      */
     private void buildPaths() {
@@ -90,7 +90,7 @@ public class HalfRoundMask extends HostedView<View> implements LayoutCallback, D
             leftPath.reset();
             rightPath.reset();
 
-            if (mirrored) {
+            if (stretchToBounds) {
                 if (w > h) {
                     leftPath.moveTo(w / 2, -1);
                     leftPath.lineTo(-1, -1);

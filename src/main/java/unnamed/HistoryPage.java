@@ -60,9 +60,7 @@ public class HistoryPage extends ActivityPresenter {
 
         this.emptyView = emptyView;
 
-        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
-
-        this.recyclerView.setLayoutManager(manager);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
 

@@ -12,12 +12,6 @@ import com.taobao.mother.widget.wheel.WheelView;
 public class HoloSkinDrawable extends WheelSkinDrawable {
     private Paint dividerPaint;
     private Paint backgroundPaint;
-    static {
-        WheelView.WheelStyle s = new WheelView.WheelStyle();
-        s.selectedTextColor = Color.parseColor("#F95C5C");
-        s.textColor = Color.parseColor("#6A6A6A");
-        s.selectedTextSize = 30;
-    }
     private int visibleItems;
     private int itemHeight;
 

@@ -18,23 +18,23 @@ public class LastUpdateHelper {
      * Keys start with the primary baby id and end with the type. For example, baby 7 and type 3
      * give "7LAST_UPDATE_RECORD3", which PrefsUtil stores with a "COMMON_" prefix.
      */
-    public static void saveLastUpdate(Context context, int type, String value1, String value2) {
+    public static void saveLastUpdate(Context context, int type, String content, String time) {
         long babyId = BabyProfileManager.getInstance().getPrimaryBabyId();
-        PrefsUtil.putString2(context, babyId + "LAST_UPDATE_RECORD" + type, value1);
-        PrefsUtil.putString2(context, babyId + "LAST_UPDATE_RECORD_TIME" + type, value2);
+        PrefsUtil.putString(context, babyId + "LAST_UPDATE_RECORD" + type, content);
+        PrefsUtil.putString(context, babyId + "LAST_UPDATE_RECORD_TIME" + type, time);
     }
 
     public static String getLastUpdateText(Context context, int type) {
         long babyId = BabyProfileManager.getInstance().getPrimaryBabyId();
-        String value1 = PrefsUtil.getString2(context, babyId + "LAST_UPDATE_RECORD" + type, "");
-        String value2 = PrefsUtil.getString2(context, babyId + "LAST_UPDATE_RECORD_TIME" + type, "");
+        String content = PrefsUtil.getString(context, babyId + "LAST_UPDATE_RECORD" + type, "");
+        String time = PrefsUtil.getString(context, babyId + "LAST_UPDATE_RECORD_TIME" + type, "");
         // The label is the name of this type's entry in dictionary 110.
-        String pre = ToolConstants.findDict(110, type).name;
+        String label = ToolConstants.findDict(110, type).name;
 
         String text = "";
         // Returns an empty string unless both the value and its time are stored.
-        if (!TextUtils.isEmpty(value2) && !TextUtils.isEmpty(value1)) {
-            text = String.format("上次%s:%s %s", pre, ConcurrentDateUtil.formatDisplayTime(value2), value1);
+        if (!TextUtils.isEmpty(time) && !TextUtils.isEmpty(content)) {
+            text = String.format("上次%s:%s %s", label, ConcurrentDateUtil.formatDisplayTime(time), content);
         }
         return text;
     }

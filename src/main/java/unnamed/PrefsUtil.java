@@ -12,7 +12,7 @@ public class PrefsUtil {
     /***
      * 保存String到本地
      */
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (context != null) {
             SharedPreferences pref = context.getApplicationContext().getSharedPreferences("MOM_BUNDLE",
                     Context.MODE_PRIVATE);
@@ -24,7 +24,7 @@ public class PrefsUtil {
     /***
      * 从本地取出String的值
      */
-    public static String getString2(Context context, String key, String defaultValue) {
+    public static String getString(Context context, String key, String defaultValue) {
         // A null context returns defaultValue without reading anything.
         String result = defaultValue;
         if (context != null) {

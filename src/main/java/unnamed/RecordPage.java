@@ -84,8 +84,7 @@ public abstract class RecordPage extends ActivityPresenter {
             Uri data = act.getIntent().getData();
             String bid = UriParamUtil.getParam(data, "babyId", null);
             if (bid != null) {
-                babyId = ValueUtil.parseLongOrDefault(bid, 0);
-                return babyId;
+                return ValueUtil.parseLongOrDefault(bid, 0);
             }
         }
 

@@ -22,13 +22,13 @@ public class RecordRequests {
      * later pages.
      */
     public static BaseRequest queryRecords(long babyId, int type, int subType,
-                                           String date, String date2, ResponseListener listener) {
+                                           String startDate, String endDate, ResponseListener listener) {
         QueryRecordRequest req = new QueryRecordRequest();
         req.babyId = babyId;
         req.type = type;
         req.subType = subType;
-        req.startTime = date;
-        req.endTime = date2;
+        req.startTime = startDate;
+        req.endTime = endDate;
         req.pageSize = 100;
         req.startPos = 0;
 

@@ -10,11 +10,11 @@ public class SkinDrawableFactory {
      * fill.
      */
     public static Drawable createDrawable(WheelView.Skin skin, int width, int height,
-                                          WheelView.WheelStyle style, int visiableItems, int itemHeight) {
+                                          WheelView.WheelStyle style, int visibleItems, int itemHeight) {
         if (skin.equals(WheelView.Skin.Common)) {
-            return new CommonSkinDrawable(width, height, style, visiableItems, itemHeight);
+            return new CommonSkinDrawable(width, height, style, visibleItems, itemHeight);
         } else if (skin.equals(WheelView.Skin.Holo)) {
-            return new HoloSkinDrawable(width, height, style, visiableItems, itemHeight);
+            return new HoloSkinDrawable(width, height, style, visibleItems, itemHeight);
         } else {
             return new WheelSkinDrawable(width, height, style);
         }

@@ -49,11 +49,11 @@ public class SleepRecordPage extends RecordPage implements View.OnClickListener,
      * Must run before loadLastRecord or handleLastRecord, because both use these views and the
      * babyId read here.
      */
-    public void bindViews(TextView finishBtn, TextView sleepStart, TextView start2end, View sleepEndContainer, View plugBtn) {
+    public void bindViews(TextView finishBtn, TextView sleepStart, TextView sleepEnd, View sleepEndContainer, View plugBtn) {
         finishText = finishBtn;
         this.sleepEndContainer = sleepEndContainer;
         sleepStartText = sleepStart;
-        sleepEndText = start2end;
+        sleepEndText = sleepEnd;
         sleepPlugView = plugBtn;
         // The babyId is read once here for queries. saveRecord and updateRecord call getBabyId()
         // again on their own.
@@ -155,8 +155,7 @@ public class SleepRecordPage extends RecordPage implements View.OnClickListener,
         try {
             Date start = ConcurrentDateUtil.parseDate(req.recordTime);
             Date end = ConcurrentDateUtil.parseDate(req.recordTime2);
-            long minutes = ConcurrentDateUtil.between(start, end, ConcurrentDateUtil.Type.MINUTE);
-            req.duration = minutes;
+            req.duration = ConcurrentDateUtil.between(start, end, ConcurrentDateUtil.Type.MINUTE);
         } catch (Exception e) {
         }
 

@@ -30,9 +30,9 @@ public class ToastUtil {
         return instance;
     }
 
-    public static void showToast(Context context, String content, int lastTime) {
+    public static void showToast(Context context, String content, int duration) {
         if (context != null) {
-            Toast toast = Toast.makeText(context.getApplicationContext(), content, lastTime);
+            Toast toast = Toast.makeText(context.getApplicationContext(), content, duration);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         }
@@ -42,17 +42,17 @@ public class ToastUtil {
         showToastSafely(context, content, Toast.LENGTH_LONG);
     }
 
-    public void showToastSafely(Context context, String content, int lastTime) {
+    public void showToastSafely(Context context, String content, int duration) {
         if (context != null) {
             // The application context is kept for the handler path, which shows the toast later.
             this.context = context.getApplicationContext();
             // On the main thread the toast is shown at once. Other threads hand it to the
             // main-looper handler.
             if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-                showToast(context, content, lastTime);
+                showToast(context, content, duration);
             } else {
                 Message msg = Message.obtain();
-                msg.arg1 = lastTime;
+                msg.arg1 = duration;
                 msg.obj = content;
                 handler.sendMessage(msg);
             }
@@ -67,11 +67,11 @@ public class ToastUtil {
         @Override
         public void handleMessage(Message msg) {
             String content = (String) msg.obj;
-            int lastTime = msg.arg1;
-            // Toast.LENGTH_SHORT is 0, so lastTime >= 0 lets it through along with LENGTH_LONG
+            int duration = msg.arg1;
+            // Toast.LENGTH_SHORT is 0, so duration >= 0 lets it through along with LENGTH_LONG
             // and positive durations. Empty content is dropped.
-            if (!TextUtils.isEmpty(content) && lastTime >= 0 && context != null) {
-                showToast(context, content, lastTime);
+            if (!TextUtils.isEmpty(content) && duration >= 0 && context != null) {
+                showToast(context, content, duration);
             }
         }
     }
@@ -81,18 +81,18 @@ public class ToastUtil {
      * Always posts, even from the main thread. One Toast is reused, so a new message replaces the
      * one being shown.
      */
-    public void showToastAt(final Context context, final CharSequence content, final int lastTime, final int gravity, final int xOffSet, final int yOffset) {
+    public void showToastAt(final Context context, final CharSequence content, final int duration, final int gravity, final int xOffset, final int yOffset) {
         handler.post(new Runnable() {
             @Override
             public void run() {
                 if (context != null) {
                     if (toast == null) {
-                        toast = Toast.makeText(context.getApplicationContext(), content, lastTime);
+                        toast = Toast.makeText(context.getApplicationContext(), content, duration);
                     } else {
                         toast.setText(content);
-                        toast.setDuration(lastTime);
+                        toast.setDuration(duration);
                     }
-                    toast.setGravity(gravity, xOffSet, yOffset);
+                    toast.setGravity(gravity, xOffset, yOffset);
                     toast.show();
                 }
             }

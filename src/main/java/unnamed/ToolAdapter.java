@@ -82,7 +82,7 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
             try {
                 background.setColor(Color.parseColor(item.themeColor));
             } catch (Exception e) {
-                background.setColor(Color.parseColor("#ff000000"));
+                background.setColor(Color.BLACK);
             }
 
             viewHolder.titleView.setText(item.title);
@@ -92,7 +92,7 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
                 // The time color falls back to opaque black when themeColor does not parse.
                 viewHolder.timeView.setTextColor(Color.parseColor(item.themeColor));
             } catch (Exception e) {
-                viewHolder.timeView.setTextColor(Color.parseColor("#ff000000"));
+                viewHolder.timeView.setTextColor(Color.BLACK);
             }
 
             // A listener is attached only if one was set before binding. The callback reports the

@@ -47,9 +47,7 @@ public class ToolsHomePage {
     private void setupGrid() {
         this.gridView = (RecyclerView) activity.findViewById(ResourceIds.Id.mom_toolkit_grid);
 
-        GridLayoutManager glm = new GridLayoutManager(activity, 2);
-
-        gridView.setLayoutManager(glm);
+        gridView.setLayoutManager(new GridLayoutManager(activity, 2));
 
         gridView.addItemDecoration(new GridSpacingDecoration(activity));
     }
@@ -118,10 +116,10 @@ public class ToolsHomePage {
     public List<ToolItem> createDefaultTools() {
         List<ToolItem> list = new ArrayList<ToolItem>();
 
-        list.add(new ToolItem(1, "&#xe611;", "喂奶", "", "暂无记录", "#FA5C5C"));
-        list.add(new ToolItem(2, "&#xe609;", "辅食", "", "4~12月食谱", "#7DCC2F"));
-        list.add(new ToolItem(3, "&#xe60c;", "臭臭", "", "暂无记录", "#F38C37"));
-        list.add(new ToolItem(4, "&#xe606;", "睡眠", "", "暂无记录", "#33AAE6"));
+        list.add(new ToolItem(ToolConstants.DICT.RAISE.id, "&#xe611;", "喂奶", "", "暂无记录", "#FA5C5C"));
+        list.add(new ToolItem(ToolConstants.DICT.FOOD.id, "&#xe609;", "辅食", "", "4~12月食谱", "#7DCC2F"));
+        list.add(new ToolItem(ToolConstants.DICT.POO.id, "&#xe60c;", "臭臭", "", "暂无记录", "#F38C37"));
+        list.add(new ToolItem(ToolConstants.DICT.SLEEP.id, "&#xe606;", "睡眠", "", "暂无记录", "#33AAE6"));
 
         return list;
     }
@@ -202,13 +200,13 @@ public class ToolsHomePage {
     /**
      * A null tile or record leaves the tile unchanged.
      */
-    private void fillItem(ToolItem raise, RaiseBean item) {
-        if (raise == null || item == null) {
+    private void fillItem(ToolItem tile, RaiseBean record) {
+        if (tile == null || record == null) {
             return;
         }
 
-        raise.time = ConcurrentDateUtil.formatTime(item.recordTime);
-        raise.description = " ".concat(item.content);
+        tile.time = ConcurrentDateUtil.formatTime(record.recordTime);
+        tile.description = " ".concat(record.content);
     }
 
     public void openRaise() {

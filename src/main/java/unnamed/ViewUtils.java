@@ -23,8 +23,7 @@ public class ViewUtils {
         if (view instanceof TextView) {
             out = (TextView) view;
         } else if (view instanceof ViewGroup) {
-            ViewGroup vg = (ViewGroup) view;
-            out = findFirstTextView(vg.getChildAt(0));
+            out = findFirstTextView(((ViewGroup) view).getChildAt(0));
         }
         return out;
     }
