@@ -162,7 +162,7 @@ public class GrowTipManager {
     
     public void notifyTipsChanged() {
         for (GrowTipListener l : listeners) {
-            l.onBabyProfileDataChanged();
+            l.onTipsDataChanged();
         }
     }
     
@@ -239,11 +239,8 @@ public class GrowTipManager {
         }
     }
     
-    /**
-     * This is a separate interface from ProfileListener, although the callback has the same name.
-     */
     public static interface GrowTipListener {
-        void onBabyProfileDataChanged();
+        void onTipsDataChanged();
     }
     
 }

@@ -54,12 +54,11 @@ public class BabyProfileManager {
      */
     public NewBabyProfileDO findProfileById(String id) {
         if (id != null) {
-            for (NewBabyProfileDO nbpdo : profiles) {
-                if (id.equals(nbpdo.id)) {
-                    return nbpdo;
+            for (NewBabyProfileDO profile : profiles) {
+                if (id.equals(profile.id)) {
+                    return profile;
                 }
             }
-            return null;
         }
         return null;
     }
@@ -135,9 +134,9 @@ public class BabyProfileManager {
         // unset or empty.
         if (profiles != null && !profiles.isEmpty()) {
 
-            for (NewBabyProfileDO nbpdo : profiles) {
-                if ("1".equals(nbpdo.isPrimary)) {
-                    return nbpdo;
+            for (NewBabyProfileDO profile : profiles) {
+                if ("1".equals(profile.isPrimary)) {
+                    return profile;
                 }
             }
 

@@ -290,7 +290,7 @@ public class BabyGrowTips {
 
     public void notifyListeners() {
         for (TipsDataChangedListener listener : listeners) {
-            listener.onBabyProfileDataChanged();
+            listener.onTipsDataChanged();
         }
     }
 
@@ -302,6 +302,6 @@ public class BabyGrowTips {
 
     public interface TipsDataChangedListener {
 
-        void onBabyProfileDataChanged();
+        void onTipsDataChanged();
     }
 }

@@ -4,7 +4,6 @@ import com.taobao.mother.R;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import android.support.v7.widget.RecyclerView;
 import android.taobao.windvane.extra.uc.WVUCWebView;
 import android.taobao.windvane.extra.uc.WVUCWebViewFragment;
 import android.view.View;
@@ -35,8 +34,6 @@ public class MyBabyActivity extends MomActivity<BabyProfilePresenter> implements
 		BabyProfileManager.ProfileListener, BabyProfilePresenter.ProfileView {
 
 	public WebView mWebView;
-
-	private RecyclerView mXGridLayout;
 
 	public MyBabyHeaderView mMyBabyHeaderView;
 
@@ -131,22 +128,22 @@ public class MyBabyActivity extends MomActivity<BabyProfilePresenter> implements
 			// true keeps the web view from loading it. A null URL also takes that branch.
 			@Override
 			public boolean shouldOverrideUrlLoading(
-					com.uc.webview.export.WebView webView, String s) {
+					com.uc.webview.export.WebView webView, String url) {
 				// 只有首页链接交给WebView加载
-				if (s != null && s.equals(mH5PageUrl)) {
-					return super.shouldOverrideUrlLoading(webView, s);
+				if (url != null && url.equals(mH5PageUrl)) {
+					return super.shouldOverrideUrlLoading(webView, url);
 				} else {// 其它任何地址都直接跳转
-					UriNavigator.openUri(MyBabyActivity.this, s);
+					UriNavigator.openUri(MyBabyActivity.this, url);
 					return true;
 				}
 			}
 
 			@Override
-			public void onPageFinished(com.uc.webview.export.WebView webView, String s) {
+			public void onPageFinished(com.uc.webview.export.WebView webView, String url) {
 				// The field is stored first because the delayed task reads mWebView when it runs,
 				// not when it is posted. If onDestroy has run by then, bindWebView receives null.
 				mWebView = webView;
-				super.onPageFinished(webView, s);
+				super.onPageFinished(webView, url);
 				// This runs after every finished page load, so bindWebView can be called more than
 				// once, each time 500 ms later.
 				webView.postDelayed(new Runnable() {
@@ -158,8 +155,8 @@ public class MyBabyActivity extends MomActivity<BabyProfilePresenter> implements
 
 			@Override
 			public void onReceivedError(com.uc.webview.export.WebView
-												webView, int i, String s, String s1) {
-				super.onReceivedError(webView, i, s, s1);
+												webView, int errorCode, String description, String failingUrl) {
+				super.onReceivedError(webView, errorCode, description, failingUrl);
 				// The error page is shown only when the view is a WVUCWebView.
 				if (webView instanceof WVUCWebView) {
 					((WVUCWebView) webView).wvUIModel.loadErrorPage();
@@ -194,7 +191,7 @@ public class MyBabyActivity extends MomActivity<BabyProfilePresenter> implements
 	}
 
 	@Override
-	public void onQueryBabyGrowStageFinished(List<String> ranges) {
-		mMyBabyHeaderView.setAgeList(ranges);
+	public void onQueryBabyGrowStageFinished(List<String> stages) {
+		mMyBabyHeaderView.setAgeList(stages);
 	}
 }

@@ -146,7 +146,7 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 			if ("common".equals(mFrom)) {
 				Bundle bundle = getIntent().getExtras();
 				if (bundle != null) {
-					long profileId = getIntent().getExtras().getLong(PROFILE_ID, -1);
+					long profileId = bundle.getLong(PROFILE_ID, -1);
 					if (profileId >= 0) {
 						mEditProfile = BabyProfileManager.getInstance().getProfile(String.valueOf
 								(profileId));
@@ -477,7 +477,7 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 
 	private void showDatePickerDialog() {
 
-		DatePickerDialog.OnDateSetListener onDateSetListner = new DatePickerDialog.OnDateSetListener() {
+		DatePickerDialog.OnDateSetListener onDateSetListener = new DatePickerDialog.OnDateSetListener() {
 
 			@Override
 			public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
@@ -506,7 +506,7 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 			}
 		}
 
-		DatePickerDialog dialog = new DatePickerDialog(this, onDateSetListner, calendar.get
+		DatePickerDialog dialog = new DatePickerDialog(this, onDateSetListener, calendar.get
 				(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
 
 		dialog.show();
@@ -538,9 +538,9 @@ public class ProfileEditActivity extends MomActivity<BabyProfileEditPresenter> i
 	public void checkCameraPermission() {
 		String[] perms = {Manifest.permission.CAMERA};
 		// Before API 23 the permission is granted at install time, so the camera opens directly.
-		if (Build.VERSION.SDK_INT >= 23) {
-			int checkCallPhonePermission = ContextCompat.checkSelfPermission(ProfileEditActivity.this, perms[0]);
-			if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			int cameraPermission = ContextCompat.checkSelfPermission(ProfileEditActivity.this, perms[0]);
+			if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
 				ActivityCompat.requestPermissions(ProfileEditActivity.this, perms, PERMISSION_REQUEST);
 			} else {
 				takePicture();

@@ -103,7 +103,7 @@ public class ArcWheelPicker extends RecyclerView {
                         // made.
                         String data = mAdapter.getItem(mSelectedPosition + mVisibleItemCount / 2);
                         if (data != null) {
-                            mOnWheelItemSelectListener.onWheelItemSelected(mSelectedPosition, mAdapter.getItem(mSelectedPosition + mVisibleItemCount / 2));
+                            mOnWheelItemSelectListener.onWheelItemSelected(mSelectedPosition, data);
                         }
                     }
                 }
@@ -160,11 +160,11 @@ public class ArcWheelPicker extends RecyclerView {
 
     private void initValue() {
         int realWidth = DisplayUtil.getScreenWidth(getContext()) / 3;
-        double radianRev = ANGLE * Math.PI / 180;
+        double angleRadians = ANGLE * Math.PI / 180;
         // The radius puts an item one third of the screen width from the center at ANGLE degrees
         // on the arc. On a 1080 px screen, realWidth is 360, sin 14° is about 0.242 and the radius
         // is about 1488.
-        mRadius = realWidth / Math.sin(radianRev);
+        mRadius = realWidth / Math.sin(angleRadians);
         // Scale drops by 0.28 for every third of the screen width, so an item 360 px from the
         // center is drawn at 0.72.
         mScaleRate = 0.28f / realWidth;
@@ -236,9 +236,9 @@ public class ArcWheelPicker extends RecyclerView {
         }
     }
 
-    public void setOrientation(int i) {
-        mOrientation = i;
-        mLayoutManager.setOrientation(i);
+    public void setOrientation(int orientation) {
+        mOrientation = orientation;
+        mLayoutManager.setOrientation(orientation);
 
         requestLayout();
     }
@@ -357,23 +357,20 @@ public class ArcWheelPicker extends RecyclerView {
             }
 
             // 偏移量
-            int scaleCutOff = drawCenter - mCenter;
-            float scaleValue = 1 - mScaleRate * Math.abs(scaleCutOff);
+            int offsetFromCenter = drawCenter - mCenter;
+            float scaleValue = 1 - mScaleRate * Math.abs(offsetFromCenter);
 
             child.setScaleX(scaleValue);
             child.setScaleY(scaleValue);
 
-            double translationYRev = 0;
-            float translationY = 0f;
             // This is the drop of a point on a circle of mRadius at horizontal distance
-            // scaleCutOff from its top. With radius 1488 and distance 360, 1488 - sqrt(1488² -
+            // offsetFromCenter from its top. With radius 1488 and distance 360, 1488 - sqrt(1488² -
             // 360²) is about 44 px. A distance beyond mRadius gives NaN here and in asin below.
-            translationYRev = mRadius - Math.sqrt(mRadius * mRadius - scaleCutOff * scaleCutOff);
-            translationY = (float) translationYRev;
+            float translationY = (float) (mRadius - Math.sqrt(mRadius * mRadius - offsetFromCenter * offsetFromCenter));
 
             child.setTranslationY(translationY);
 
-            double radian = Math.asin(scaleCutOff / mRadius);
+            double radian = Math.asin(offsetFromCenter / mRadius);
             float rotateAngle = (float) (180 * radian / Math.PI);
             child.setRotation(rotateAngle);
         }
@@ -421,7 +418,7 @@ public class ArcWheelPicker extends RecyclerView {
 
 
         @Override
-        public TextViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public TextViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             TextView textView = new TextView(mContext);
 
             // Holders can be created before onLayout has set the item size, so the screen width is
@@ -436,17 +433,16 @@ public class ArcWheelPicker extends RecyclerView {
             textView.setTextSize(mTextSize);
             textView.setTextColor(ViewUtils.getColor(getResources(), R.color.mom_common_white));
 
-            TextViewHolder viewHolder = new TextViewHolder(textView);
-            return viewHolder;
+            return new TextViewHolder(textView);
         }
 
         @Override
-        public void onBindViewHolder(TextViewHolder simpleViewHolder, int i) {
-            bindItemViewHolder(simpleViewHolder, i);
+        public void onBindViewHolder(TextViewHolder holder, int position) {
+            bindItemViewHolder(holder, position);
         }
 
-        public void bindItemViewHolder(TextViewHolder simpleViewHolder, int i) {
-            simpleViewHolder.textView.setText(items.get(i));
+        public void bindItemViewHolder(TextViewHolder holder, int position) {
+            holder.textView.setText(items.get(position));
         }
 
         @Override

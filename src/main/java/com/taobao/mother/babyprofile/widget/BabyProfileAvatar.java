@@ -1,6 +1,7 @@
 package com.taobao.mother.babyprofile.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -22,7 +23,7 @@ public class BabyProfileAvatar extends RelativeLayout {
     private View mBorder;
 
     private GradientDrawable mSelectedViewBackground;
-    private GradientDrawable mSelectedLayoutBackground;
+    private GradientDrawable mBorderBackground;
 
 
     private int mType;
@@ -59,11 +60,11 @@ public class BabyProfileAvatar extends RelativeLayout {
         mSelectedViewBackground.setShape(GradientDrawable.OVAL);
         ViewUtils.setBackground(mSelectedView, mSelectedViewBackground);
 
-        mSelectedLayoutBackground = new GradientDrawable();
-        mSelectedLayoutBackground.setShape(GradientDrawable.OVAL);
+        mBorderBackground = new GradientDrawable();
+        mBorderBackground.setShape(GradientDrawable.OVAL);
         // Transparent fill, so the border drawable shows only the stroke set in initByType.
-        mSelectedLayoutBackground.setColor(0);
-        ViewUtils.setBackground(mBorder, mSelectedLayoutBackground);
+        mBorderBackground.setColor(Color.TRANSPARENT);
+        ViewUtils.setBackground(mBorder, mBorderBackground);
     }
 
     /**
@@ -75,15 +76,15 @@ public class BabyProfileAvatar extends RelativeLayout {
             mAvatarImage.setImageResource(R.drawable.mom_yunfu_text);
             mSelectedViewBackground.setColor(getResources().getColor(R.color.mom_pregnancy));
             // The ring is 3 dp wide, in the same color as the selected fill.
-            mSelectedLayoutBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(R.color.mom_pregnancy));
+            mBorderBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(R.color.mom_pregnancy));
         } else if (type == 1) {
             mAvatarImage.setImageResource(R.drawable.mom_boy_text);
             mSelectedViewBackground.setColor(getResources().getColor(R.color.mom_boy));
-            mSelectedLayoutBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(R.color.mom_boy));
+            mBorderBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(R.color.mom_boy));
         } else if (type == 2) {
             mAvatarImage.setImageResource(R.drawable.mom_girl_text);
             mSelectedViewBackground.setColor(getResources().getColor(R.color.mom_girl));
-            mSelectedLayoutBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(R.color.mom_girl));
+            mBorderBackground.setStroke(DisplayUtil.dpToPx(getContext(), 3), getResources().getColor(R.color.mom_girl));
         }
     }
 

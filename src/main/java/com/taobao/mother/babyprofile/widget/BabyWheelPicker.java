@@ -36,7 +36,7 @@ public class BabyWheelPicker extends RecyclerView {
     public static final int VERTICAL = LinearLayoutManager.VERTICAL;
 
     public interface OnWheelItemSelectListener {
-        void onItemSelected(int selectedPosition, NewBabyProfileDO obj);
+        void onItemSelected(int selectedPosition, NewBabyProfileDO profile);
     }
 
     public interface OnWheelItemClickListener {
@@ -304,7 +304,7 @@ public class BabyWheelPicker extends RecyclerView {
             notifyDataSetChanged();
         }
 
-        public WheelViewHolder createHolder(ViewGroup viewGroup, int i) {
+        public WheelViewHolder createHolder(ViewGroup viewGroup, int viewType) {
             // Only used if mChildSize is still 0. The value becomes the item's width in the layout
             // params, which the snapping and drawItem both depend on.
             if (mChildSize == 0) {
@@ -325,47 +325,45 @@ public class BabyWheelPicker extends RecyclerView {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.OVAL);
             ViewUtils.setBackground(icon_baby_edit, drawable);
-            WheelViewHolder nvh = new WheelViewHolder(v);
-
-            return nvh;
+            return new WheelViewHolder(v);
         }
 
-        public void bindHolder(WheelViewHolder simpleViewHolder, int i) {
-            NewBabyProfileDO profileDO = mItems.get(i);
+        public void bindHolder(WheelViewHolder holder, int position) {
+            NewBabyProfileDO profileDO = mItems.get(position);
             // Only the first and last adapter rows are hidden. These are exactly the placeholders
             // only while mVisibleItemCount / 2 is 1.
-            if (i == 0 || i == mItems.size() - 1) {
-                simpleViewHolder.itemView.setVisibility(INVISIBLE);
+            if (position == 0 || position == mItems.size() - 1) {
+                holder.itemView.setVisibility(INVISIBLE);
             } else {
-                simpleViewHolder.itemView.setVisibility(VISIBLE);
-                simpleViewHolder.nameView.setText(profileDO.name);
-                simpleViewHolder.editIcon.setVisibility(VISIBLE);
+                holder.itemView.setVisibility(VISIBLE);
+                holder.nameView.setText(profileDO.name);
+                holder.editIcon.setVisibility(VISIBLE);
                 if (profileDO.avatar == null) {
-                    simpleViewHolder.avatarView.setImageDrawable(null);
+                    holder.avatarView.setImageDrawable(null);
                     if (profileDO.gender.equals(String.valueOf(0))) {
-                        simpleViewHolder.avatarView.setBackgroundResource(R.drawable.mom_yunfu);
+                        holder.avatarView.setBackgroundResource(R.drawable.mom_yunfu);
                     } else if (profileDO.gender.equals(String.valueOf(1))) {
-                        simpleViewHolder.avatarView.setBackgroundResource(R.drawable.mom_boy);
+                        holder.avatarView.setBackgroundResource(R.drawable.mom_boy);
                     } else if (profileDO.gender.equals(String.valueOf(2))) {
-                        simpleViewHolder.avatarView.setBackgroundResource(R.drawable.mom_girl);
+                        holder.avatarView.setBackgroundResource(R.drawable.mom_girl);
                     } else {
                         // An unknown gender with no avatar shows the fetus image and hides the
                         // edit icon.
-                        simpleViewHolder.avatarView.setBackgroundResource(R.drawable.mom_fetus);
-                        simpleViewHolder.editIcon.setVisibility(GONE);
+                        holder.avatarView.setBackgroundResource(R.drawable.mom_fetus);
+                        holder.editIcon.setVisibility(GONE);
                     }
                 } else {
                     // With an avatar, a placeholder image is set only for the genders 0, 1 and 2.
                     if (profileDO.gender.equals(String.valueOf(0))) {
-                        simpleViewHolder.avatarView.setPlaceHoldImageResId(R.drawable.mom_yunfu);
+                        holder.avatarView.setPlaceHoldImageResId(R.drawable.mom_yunfu);
                     } else if (profileDO.gender.equals(String.valueOf(1))) {
-                        simpleViewHolder.avatarView.setPlaceHoldImageResId(R.drawable.mom_boy);
+                        holder.avatarView.setPlaceHoldImageResId(R.drawable.mom_boy);
                     } else if (profileDO.gender.equals(String.valueOf(2))) {
-                        simpleViewHolder.avatarView.setPlaceHoldImageResId(R.drawable.mom_girl);
+                        holder.avatarView.setPlaceHoldImageResId(R.drawable.mom_girl);
                     }
-                    simpleViewHolder.avatarView.setImageUrl(profileDO.avatar);
+                    holder.avatarView.setImageUrl(profileDO.avatar);
                 }
-                Drawable background = simpleViewHolder.editIcon.getBackground();
+                Drawable background = holder.editIcon.getBackground();
                 if (background instanceof GradientDrawable) {
                     ((GradientDrawable) background).setColor(ViewUtils.getColor(getResources(), BabyTypeIcons.getTypeColor(BabyIdCodec.genderToType(profileDO.gender))));
                 }
@@ -452,7 +450,8 @@ public class BabyWheelPicker extends RecyclerView {
             // 按相对 wheel 中线的偏移量线性计算 alpha 和缩放值，最小为 0.7
             final float ratio = Math.min(1.0f, Math.max(-1.0f, 1.0f / ((mWheelSize + mChildSize) / 2) * (center - mCenter)));
             // With the default mUnselectedAlpha of 0, the alpha is 1 - |ratio|. The floor of 0.7
-            // is reached at 60px off-centre in the example above. The same value drives the scale.
+            // is reached at 60px off-centre for a 300px wheel with 100px children. The same value
+            // drives the scale.
             float alpha = (mUnselectedAlpha - 1) * Math.abs(ratio) + 1;
             if (alpha < 0.7f) {
                 alpha = 0.7f;

@@ -98,7 +98,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.mom_widget_my_baby_header, this, true);
         mWheelPicker = (ArcWheelPicker) findViewById(R.id.wheel_picker);
-        mWheelPicker.setOrientation(0);
+        mWheelPicker.setOrientation(ArcWheelPicker.HORIZONTAL);
         mWheelPicker.setOnWheelItemSelectListener(new ArcWheelPicker.OnWheelItemSelectListener() {
             @Override
             public void onWheelItemSelected(int position, String data) {
@@ -166,7 +166,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
         mIconRightArrow = (TextView) findViewById(R.id.icon_right_arrow);
 
         mBabyPicker = (BabyWheelPicker) findViewById(R.id.widget_baby_list);
-        mBabyPicker.setOrientation(0);
+        mBabyPicker.setOrientation(BabyWheelPicker.HORIZONTAL);
         mBabyPicker.setSelectedPosition(0);
         mCurrentBabyPosition = mBabyPicker.getSelectedPosition();
         mBabyPicker.setOnWheelItemSelectListener(new BabyWheelPicker.OnWheelItemSelectListener() {
@@ -189,7 +189,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
                     intent.setClass(getContext(), ProfileEditActivity.class);
                     NewBabyProfileDO data = mBabyPicker.getProfileByPosition(position);
                     if (data != null && data.id != null) {
-                        intent.putExtra("profile_id", BabyIdCodec.toApiId(data.id));
+                        intent.putExtra(ProfileEditActivity.PROFILE_ID, BabyIdCodec.toApiId(data.id));
                         String spm = "EditBaby";
                         HashMap<String, String> props = new HashMap<String,
                                 String>();
@@ -268,10 +268,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
         measureChildWithMargins(mEmptyText, widthMeasureSpec, 0, heightMeasureSpec, 0);
         measureChildWithMargins(mTodayIcon, widthMeasureSpec, 0, heightMeasureSpec, 0);
 
-        int width = widthSize;
-        int height = widthSize;
-
-        setMeasuredDimension(width, height);
+        setMeasuredDimension(widthSize, widthSize);
         mDrawInit = false;
     }
 
@@ -308,9 +305,9 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
      */
     private void layoutView(View view, int left, int top, int width, int height) {
         MarginLayoutParams marginLayoutParams = (MarginLayoutParams) view.getLayoutParams();
-        int paddingLeft = marginLayoutParams.leftMargin + left;
-        int paddingTop = marginLayoutParams.topMargin + top;
-        view.layout(paddingLeft, paddingTop, paddingLeft + width, paddingTop + height);
+        int childLeft = marginLayoutParams.leftMargin + left;
+        int childTop = marginLayoutParams.topMargin + top;
+        view.layout(childLeft, childTop, childLeft + width, childTop + height);
     }
 
     private int getHeightWithMargins(View child) {
@@ -462,13 +459,13 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
 
     /**
      * A cached age list is used when one exists for this id. Otherwise the wheel is cleared and
-     * the listener is asked for the profile, presumably to load data that later arrives through
-     * setAgeList. Without a listener and without a cache, nothing changes.
+     * the listener is asked for the profile, so it loads the grow stages, which later arrive
+     * through setAgeList. Without a listener and without a cache, nothing changes.
      */
     private void updateAgePicker(NewBabyProfileDO profile) {
         if (profile != null) {
             if (BabyProfileManager.getInstance().getIdListMap().containsKey(BabyIdCodec.toApiId(profile.id))) {
-                mAgeList = (List<String>) BabyProfileManager.getInstance().getIdListMap().get(BabyIdCodec.toApiId(profile.id));
+                mAgeList = BabyProfileManager.getInstance().getIdListMap().get(BabyIdCodec.toApiId(profile.id));
                 mWheelPicker.setData(mAgeList);
                 calculateTodayPosition(profile);
                 mCurrentDatePosition = mTodayPosition;
@@ -599,7 +596,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
      * peekTipContent rather than getTipContent, and does nothing without a current profile.
      */
     @Override
-    public void onBabyProfileDataChanged() {
+    public void onTipsDataChanged() {
         if (mCurrentProfile == null) {
             return;
         }
@@ -625,7 +622,7 @@ public class MyBabyHeaderView extends ViewGroup implements GrowTipManager.GrowTi
      * This reports whether the items text is exactly the default string. Empty text counts as not
      * default.
      */
-    public boolean isShowDefalutItems () {
+    public boolean isShowingDefaultItems() {
         String value = mItemsContent.getText().toString();
         if (TextUtils.isEmpty(value)) {
             return false;
