@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SpmTrackerTest {
 
-    /** J15: pages and clicks reach the tracker with their registered SPM codes. */
+    /** Pages and clicks reach the tracker with their registered SPM codes. */
     @Test
     public void pageAndClickCarryTheirCodes() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();

@@ -38,7 +38,7 @@ public class ToolsHomePageTest {
         idle();
     }
 
-    /** J7: without a baby a tap only toasts; with one the tiles show the last records and open the tools. */
+    /** Without a baby a tap only toasts; with one the tiles show the last records and open the tools. */
     @Test
     public void tilesShowLastRecordsAndOpenTools() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

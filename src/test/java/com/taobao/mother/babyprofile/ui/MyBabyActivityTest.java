@@ -116,7 +116,7 @@ public class MyBabyActivityTest {
         return header.mWheelPicker.mAdapter.getItem(position + header.mWheelPicker.mVisibleItemCount / 2);
     }
 
-    /** J1: a boy of 100 days: his stage, today's tip, the boy theme, his avatar; "today" returns. */
+    /** A boy of 100 days: his stage, today's tip, the boy theme, his avatar; "today" returns. */
     @Test
     public void homeShowsTheBabyOfTheDay() {
         addBaby(1, "小明", LocalDate.now().minusDays(100), AVATAR);
@@ -211,7 +211,7 @@ public class MyBabyActivityTest {
         return spans;
     }
 
-    /** J1: with no baby the header shows the empty state in the pregnancy colour. */
+    /** With no baby the header shows the empty state in the pregnancy colour. */
     @Test
     public void homeWithoutBabyShowsEmptyState() {
         MyBabyActivity a = start();
@@ -230,7 +230,7 @@ public class MyBabyActivityTest {
         assertTrue(logged("TBS", "ctrlClicked Page_MomProfile Button AddBaby"));
     }
 
-    /** J2: a pregnancy and a boy; tapping the boy makes him primary on the server and reloads. */
+    /** A pregnancy and a boy; tapping the boy makes him primary on the server and reloads. */
     @Test
     public void switchingBabyMakesItPrimaryAndReloads() {
         addBaby(1, "哥哥", LocalDate.now().minusDays(400), null);
@@ -305,7 +305,7 @@ public class MyBabyActivityTest {
         return (WVUCWebView) ((ViewGroup) a.findViewById(R.id.content)).getChildAt(0);
     }
 
-    /** J14: the profile page loads in the fragment, gets the theme script, hands other links on. */
+    /** The profile page loads in the fragment, gets the theme script, hands other links on. */
     @Test
     public void webPageGetsThemeAndOtherLinksGoToTheRouter() {
         addBaby(2, "妹妹", LocalDate.now().minusDays(30), null);
@@ -331,7 +331,7 @@ public class MyBabyActivityTest {
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("网络不给力"));
     }
 
-    /** J14: the tip area opens the baby-files page for the baby and day; without a baby, the default. */
+    /** The tip area opens the baby-files page for the baby and day; without a baby, the default. */
     @Test
     public void tipAreaOpensBabyFiles() {
         MyBabyActivity empty = start();

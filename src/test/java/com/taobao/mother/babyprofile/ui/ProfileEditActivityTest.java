@@ -130,7 +130,7 @@ public class ProfileEditActivityTest {
         return BabyProfileManager.getInstance().getProfiles().get(0);
     }
 
-    /** J3: submit waits for a valid name and a date; the new baby is stored and becomes primary. */
+    /** Submit waits for a valid name and a date; the new baby is stored and becomes primary. */
     @Test
     public void addBaby() {
         ProfileEditActivity a = start(new Intent());
@@ -175,7 +175,7 @@ public class ProfileEditActivityTest {
         assertNull(stored.avatar);
     }
 
-    /** J4: the profile_id extra opens the baby for editing; the change reaches server and list. */
+    /** The profile_id extra opens the baby for editing; the change reaches server and list. */
     @Test
     public void editBabyFromExtra() {
         NewBabyProfileDO baby = existing("豆豆", 1, "2024-05-01");
@@ -219,7 +219,7 @@ public class ProfileEditActivityTest {
         assertEquals("", text(unknown, R.id.edit_name));
     }
 
-    /** J4: a babyId data URI asks the server for the baby, then shows it for editing. */
+    /** A babyId data URI asks the server for the baby, then shows it for editing. */
     @Test
     public void editBabyFromDataUri() {
         NewBabyProfileDO baby = existing("乐乐", 2, "2023-01-09");
@@ -238,7 +238,7 @@ public class ProfileEditActivityTest {
         assertFalse(unknown.isFinishing());
     }
 
-    /** J5: delete asks first; cancel keeps the baby, confirm removes it from server and list. */
+    /** Delete asks first; cancel keeps the baby, confirm removes it from server and list. */
     @Test
     public void deleteAfterConfirm() {
         NewBabyProfileDO baby = existing("毛毛", 1, "2022-02-02");
@@ -270,7 +270,7 @@ public class ProfileEditActivityTest {
         assertTrue(BabyProfileManager.getInstance().getProfiles().isEmpty());
     }
 
-    /** J6: camera (after permission) or gallery, then crop; the crop is shown and sent as PNG. */
+    /** Camera (after permission) or gallery, then crop; the crop is shown and sent as PNG. */
     @Test
     public void avatarCropSentAsPicData() {
         NewBabyProfileDO baby = existing("果果", 2, "2024-03-03");
@@ -329,7 +329,7 @@ public class ProfileEditActivityTest {
         assertTrue(Base64.decode(avatar.substring(prefix.length()), Base64.DEFAULT).length > 0);
     }
 
-    /** J16: the style kit's theme for the `from` source colours the screen. */
+    /** The style kit's theme for the `from` source colours the screen. */
     @Test
     public void styleKitAppliedForFrom() {
         ProfileEditActivity common = start(new Intent());

@@ -98,7 +98,7 @@ public class FoodActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** J9: the age's foods, adding (empty, duplicate), another age tab, a reaction, deleting. */
+    /** The age's foods, adding (empty, duplicate), another age tab, a reaction, deleting. */
     @Test
     public void foodsOfTheAge() {
         long babyId = Long.parseLong(addBaby(new SimpleDateFormat("yyyy-MM-dd").format(new Date())).id);

@@ -48,7 +48,7 @@ public class HistoryActivityTest {
         idle();
     }
 
-    /** J12: the month's records, another month on the picker, delete after confirm, the empty view. */
+    /** The month's records, another month on the picker, delete after confirm, the empty view. */
     @Test
     public void monthChangeAndDelete() {
         long babyId = Long.parseLong(addBaby("2024-03-01").id);

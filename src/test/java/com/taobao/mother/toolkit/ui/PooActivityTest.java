@@ -29,7 +29,7 @@ public class PooActivityTest {
         return ((GradientDrawable) chip.getBackground()).getColor().getDefaultColor();
     }
 
-    /** J10: the chosen kind and colour are saved and listed; the menu item opens the same history. */
+    /** The chosen kind and colour are saved and listed; the menu item opens the same history. */
     @Test
     public void kindAndColourSaved() {
         long babyId = Long.parseLong(addBaby("2024-03-01").id);

@@ -23,7 +23,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class RaiseActivityTest {
 
-    /** J8: each tab saves its record, history lists it, and the tab shows its last record. */
+    /** Each tab saves its record, history lists it, and the tab shows its last record. */
     @Test
     public void eachTabSavesItsRecord() {
         long babyId = Long.parseLong(addBaby("2024-03-01").id);

@@ -38,7 +38,7 @@ public class SleepActivityTest {
         idle();
     }
 
-    /** J11: "入睡" starts a sleep, "醒了" closes that same record; bad wake times are refused; plug mode. */
+    /** "入睡" starts a sleep, "醒了" closes that same record; bad wake times are refused; plug mode. */
     @Test
     public void sleepThenWakeThenPlug() throws Exception {
         long babyId = Long.parseLong(addBaby("2024-03-01").id);
