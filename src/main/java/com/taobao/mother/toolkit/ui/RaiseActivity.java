@@ -64,7 +64,7 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
         mPagerTabs.setViewPager(mViewPager);
         mPagerTabs.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -87,7 +87,7 @@ public class RaiseActivity extends ToolkitActivity<RaisePage> implements View.On
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
