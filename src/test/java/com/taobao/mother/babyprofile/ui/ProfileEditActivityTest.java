@@ -1,6 +1,7 @@
 package com.taobao.mother.babyprofile.ui;
 
 import static com.taobao.mother.toolkit.ui.ToolkitTests.idle;
+import static com.taobao.mother.toolkit.ui.ToolkitTests.insertBaby;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,9 +26,7 @@ import android.widget.TextView;
 
 import com.taobao.mother.R;
 import com.taobao.mother.babyprofile.mtop.dataobject.NewBabyProfileDO;
-import com.taobao.mother.babyprofile.mtop.request.InsertBabyProfileRequestData;
 import com.taobao.mother.babyprofile.mtop.request.QueryBabyProfileByIdRequestData;
-import com.taobao.mother.babyprofile.mtop.response.InsertBabyProfileResponse;
 import com.taobao.mother.babyprofile.mtop.response.QueryBabyProfileByIdResponse;
 import com.taobao.mother.network.ResponseListener;
 
@@ -72,21 +71,9 @@ public class ProfileEditActivityTest {
 
     /** A profile the home screen knows: stored on the server and in the manager's list. */
     private static NewBabyProfileDO existing(String name, int gender, String birthday) {
-        InsertBabyProfileRequestData data = new InsertBabyProfileRequestData();
-        data.babyType = gender > 0 ? 1 : 0;
-        data.gender = gender;
-        data.name = name;
-        data.birthdayStr = birthday;
-        final NewBabyProfileDO[] out = new NewBabyProfileDO[1];
-        BabyProfileApi.insertBabyProfile(data, new Listener() {
-            @Override
-            public void onSuccess(BaseOutDo o) {
-                out[0] = ((InsertBabyProfileResponse) o).data.value;
-            }
-        });
-        idle();
-        BabyProfileManager.getInstance().getProfiles().add(out[0]);
-        return out[0];
+        NewBabyProfileDO baby = insertBaby(name, gender, birthday);
+        BabyProfileManager.getInstance().getProfiles().add(baby);
+        return baby;
     }
 
     /** The profile as the server has it now, null when it has none. */

@@ -43,10 +43,19 @@ public final class ToolkitTests {
 
     /** Adds a baby the way the app does and makes it the primary one on the home screen's list. */
     public static NewBabyProfileDO addBaby(String birthday) {
+        NewBabyProfileDO baby = insertBaby("小宝", 1, birthday);
+        List<NewBabyProfileDO> list = new ArrayList<NewBabyProfileDO>();
+        list.add(baby);
+        BabyProfileManager.getInstance().setProfiles(list);
+        return baby;
+    }
+
+    /** Stores a baby on the server the way the app does and returns it as the server keeps it. */
+    public static NewBabyProfileDO insertBaby(String name, int gender, String birthday) {
         InsertBabyProfileRequestData req = new InsertBabyProfileRequestData();
-        req.babyType = 1;
-        req.gender = 1;
-        req.name = "小宝";
+        req.babyType = gender > 0 ? 1 : 0;
+        req.gender = gender;
+        req.name = name;
         req.birthdayStr = birthday;
         final NewBabyProfileDO[] out = new NewBabyProfileDO[1];
         BabyProfileApi.insertBabyProfile(req, new ResponseListener() {
@@ -61,9 +70,6 @@ public final class ToolkitTests {
             }
         });
         idle();
-        List<NewBabyProfileDO> list = new ArrayList<NewBabyProfileDO>();
-        list.add(out[0]);
-        BabyProfileManager.getInstance().setProfiles(list);
         return out[0];
     }
 
